@@ -1,0 +1,156 @@
+package com.drabenix.server.dataobjects;
+
+/**
+ * Castor class descriptor for BackupCollectionMetaData. Its two names are written as attributes
+ * and the collection descriptor as a child element.
+ */
+public class BackupCollectionMetaDataDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
+    private java.lang.String nsPrefix;
+    private java.lang.String nsURI = "http://www.rainingdata.com/TigerLogic/namespaces/tig";
+    /**
+     * The root element name is the class name itself, not the hyphenated style used for the
+     * fields.
+     */
+    private java.lang.String xmlName = "BackupCollectionMetaData";
+    private org.exolab.castor.xml.XMLFieldDescriptor identity;
+    public BackupCollectionMetaDataDescriptor() {
+        super();
+        setCompositorAsSequence();
+        java.lang.Object _attributeDescriptors = null;
+        org.exolab.castor.xml.FieldValidator typeValidator;
+        java.lang.Object _any = null;
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc;
+        //-- initialize attribute descriptors
+        
+        //-- _databaseName
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_databaseName", "database-name", org.exolab.castor.xml.NodeType.Attribute);
+        desc.setImmutable(true);
+        desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws java.lang.IllegalStateException
+            {
+                return ((BackupCollectionMetaData) object).getDatabaseName();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+            {
+                try {
+                    ((BackupCollectionMetaData) object).setDatabaseName( (java.lang.String) value);
+                } catch (java.lang.Exception ex) {
+                    throw new java.lang.IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return null;
+            }
+        } );
+        // The attribute is required: validation fails if database-name is missing.
+        desc.setRequired(true);
+        addFieldDescriptor(desc);
+        typeValidator = new org.exolab.castor.xml.FieldValidator();
+        { //-- local scope
+            org.exolab.castor.xml.validators.StringValidator Typestring = new org.exolab.castor.xml.validators.StringValidator();
+            Typestring.setWhiteSpace("preserve");
+            // Same character set as the adapter name, with at least one character, so an empty
+            // attribute value is rejected.
+            Typestring.setPattern("([A-Za-z0-9_\\. (){}!$%;=@\\[\\],~`\\+-\\^&''])+");
+            typeValidator.setValidator(Typestring);
+        }
+        ((org.exolab.castor.xml.FieldValidator)typeValidator).setMinOccurs(1);
+        desc.setValidator(typeValidator);
+        //-- _collectionId
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_collectionId", "collection-id", org.exolab.castor.xml.NodeType.Attribute);
+        desc.setImmutable(true);
+        desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws java.lang.IllegalStateException
+            {
+                return ((BackupCollectionMetaData) object).getCollectionId();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+            {
+                try {
+                    ((BackupCollectionMetaData) object).setCollectionId( (java.lang.String) value);
+                } catch (java.lang.Exception ex) {
+                    throw new java.lang.IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return null;
+            }
+        } );
+        desc.setRequired(true);
+        addFieldDescriptor(desc);
+        typeValidator = new org.exolab.castor.xml.FieldValidator();
+        { //-- local scope
+            org.exolab.castor.xml.validators.StringValidator Typestring = new org.exolab.castor.xml.validators.StringValidator();
+            Typestring.setWhiteSpace("preserve");
+            // collection-id uses the same restricted character set as database-name and must be
+            // non-empty.
+            Typestring.setPattern("([A-Za-z0-9_\\. (){}!$%;=@\\[\\],~`\\+-\\^&''])+");
+            typeValidator.setValidator(Typestring);
+        }
+        ((org.exolab.castor.xml.FieldValidator)typeValidator).setMinOccurs(1);
+        desc.setValidator(typeValidator);
+        //-- initialize element descriptors
+        
+        //-- _collectionDescriptor
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.drabenix.server.dataobjects.CollectionDescriptor.class, "_collectionDescriptor", "collection-descriptor", org.exolab.castor.xml.NodeType.Element);
+        // The complex child is created through newInstance, so it is not marked immutable.
+        desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws java.lang.IllegalStateException
+            {
+                return ((BackupCollectionMetaData) object).getCollectionDescriptor();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws java.lang.IllegalStateException, java.lang.IllegalArgumentException
+            {
+                try {
+                    ((BackupCollectionMetaData) object).setCollectionDescriptor( (com.drabenix.server.dataobjects.CollectionDescriptor) value);
+                } catch (java.lang.Exception ex) {
+                    throw new java.lang.IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return new com.drabenix.server.dataobjects.CollectionDescriptor();
+            }
+        } );
+        desc.setNameSpaceURI("http://www.rainingdata.com/TigerLogic/namespaces/tig");
+        // collection-descriptor must appear exactly once. Without it, validation fails and clone()
+        // cannot copy the object.
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        typeValidator = new org.exolab.castor.xml.FieldValidator();
+        ((org.exolab.castor.xml.FieldValidator)typeValidator).setMinOccurs(1);
+        desc.setValidator(typeValidator);
+    } //-- com.drabenix.server.dataobjects.BackupCollectionMetaDataDescriptor()
+    public org.exolab.castor.mapping.AccessMode getAccessMode() {
+        return null;
+    }
+    public org.exolab.castor.mapping.ClassDescriptor getExtends() {
+        return null;
+    }
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+        return identity;
+    }
+    public java.lang.Class getJavaClass() {
+        return com.drabenix.server.dataobjects.BackupCollectionMetaData.class;
+    }
+    public java.lang.String getNameSpacePrefix() {
+        return nsPrefix;
+    }
+    public java.lang.String getNameSpaceURI() {
+        return nsURI;
+    }
+    public org.exolab.castor.xml.TypeValidator getValidator() {
+        // Validation for this class is done by the descriptor itself, using the field validators
+        // registered in the constructor.
+        return this;
+    }
+    public java.lang.String getXMLName() {
+        return xmlName;
+    }
+}

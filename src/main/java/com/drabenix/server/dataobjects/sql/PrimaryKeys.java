@@ -1,0 +1,190 @@
+package com.drabenix.server.dataobjects.sql;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.io.Serializable;
+import java.io.Writer;
+import java.util.ArrayList;
+import java.util.Enumeration;
+
+import org.exolab.castor.mapping.UnmarshallingContentHandler;
+import org.exolab.castor.util.IteratorEnumeration;
+import org.exolab.castor.xml.MarshalException;
+import org.exolab.castor.xml.Marshaller;
+import org.exolab.castor.xml.UnmarshalHandler;
+import org.exolab.castor.xml.Unmarshaller;
+import org.exolab.castor.xml.ValidationException;
+import org.exolab.castor.xml.Validator;
+import org.xml.sax.ContentHandler;
+
+/**
+ * Ordered list of primary-key column names, mapped to repeated "column" elements.
+ */
+public class PrimaryKeys
+implements Serializable {
+    /**
+     * Holds Strings only; every getter casts its entries to String, so any other type would fail
+     * on read.
+     */
+    private ArrayList _columnList;
+
+    public PrimaryKeys() {
+        _columnList = new ArrayList();
+    }
+
+    /**
+     * Appends at the end; unmarshalling calls this once per column element, so document order is
+     * kept.
+     */
+    public void addColumn(String s)
+            throws IndexOutOfBoundsException {
+        _columnList.add(s);
+    }
+
+    /**
+     * Inserts at i and shifts later columns right; ArrayList rejects i outside 0..size.
+     */
+    public void addColumn(int i, String s)
+            throws IndexOutOfBoundsException {
+        _columnList.add(i, s);
+    }
+
+    public void clearColumn() {
+        _columnList.clear();
+    }
+
+    public Object clone() {
+        UnmarshalHandler unmarshalhandler = (new Unmarshaller(getClass(), getClass().getClassLoader()))
+                .createHandler();
+        try {
+            marshal(new UnmarshallingContentHandler(unmarshalhandler));
+        }
+        catch(Exception exception) {
+            exception.printStackTrace();
+        }
+        return unmarshalhandler.getObject();
+    }
+
+    public Object clone(ClassLoader classloader) {
+        UnmarshalHandler unmarshalhandler = (new Unmarshaller(getClass(), classloader))
+                .createHandler();
+        try {
+            marshal(new UnmarshallingContentHandler(unmarshalhandler));
+        }
+        catch(Exception exception) {
+            exception.printStackTrace();
+        }
+        return unmarshalhandler.getObject();
+    }
+
+    /**
+     * Backed by a live iterator; changing the list while enumerating makes ArrayList throw
+     * ConcurrentModificationException.
+     */
+    public Enumeration enumerateColumn() {
+        return new IteratorEnumeration(_columnList.iterator());
+    }
+
+    /**
+     * Order matters: columns [a, b] and [b, a] are not equal.
+     */
+    public boolean equals(Object obj) {
+        if(this == obj)
+            return true;
+        if(obj instanceof PrimaryKeys) {
+            PrimaryKeys primarykeys = (PrimaryKeys)obj;
+            if(_columnList != null) {
+                if(primarykeys._columnList == null)
+                    return false;
+                if(!_columnList.equals(primarykeys._columnList))
+                    return false;
+            } else
+            if(primarykeys._columnList != null)
+                return false;
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    public String getColumn(int i)
+            throws IndexOutOfBoundsException {
+        if(i < 0 || i > _columnList.size())
+            throw new IndexOutOfBoundsException();
+        else
+            return (String)_columnList.get(i);
+    }
+
+    /**
+     * Returns a fresh array, so edits to it do not touch the list; an empty list gives a
+     * zero-length array, never null.
+     */
+    public String[] getColumn() {
+        int i = _columnList.size();
+        String[] as = new String[i];
+        for(int j = 0; j < i; j++)
+            as[j] = (String)_columnList.get(j);
+
+        return as;
+    }
+
+    public int getColumnCount() {
+        return _columnList.size();
+    }
+
+    public boolean isValid() {
+        try {
+            validate();
+        }
+        catch(ValidationException validationexception) {
+            return false;
+        }
+        return true;
+    }
+
+    public void marshal(Writer writer)
+            throws MarshalException, ValidationException {
+        Marshaller.marshal(this, writer);
+    }
+
+    public void marshal(ContentHandler contenthandler)
+            throws IOException, MarshalException, ValidationException {
+        Marshaller.marshal(this, contenthandler);
+    }
+
+    /**
+     * Removes only the first matching entry; later duplicates stay, and false means no match.
+     */
+    public boolean removeColumn(String s) {
+        return _columnList.remove(s);
+    }
+
+    public void setColumn(int i, String s)
+            throws IndexOutOfBoundsException {
+        if(i < 0 || i > _columnList.size())
+            throw new IndexOutOfBoundsException();
+        else
+            _columnList.set(i, s);
+    }
+
+    /**
+     * The list is cleared before the array is read, so a null array leaves it empty and then
+     * throws NullPointerException.
+     */
+    public void setColumn(String as[]) {
+        _columnList.clear();
+        for(int i = 0; i < as.length; i++)
+            _columnList.add(as[i]);
+
+    }
+
+    public static PrimaryKeys unmarshalPrimaryKeys(Reader reader)
+            throws MarshalException, ValidationException {
+        return (PrimaryKeys)Unmarshaller.unmarshal(com.drabenix.server.dataobjects.sql.PrimaryKeys.class, reader);
+    }
+
+    public void validate()
+            throws ValidationException {
+        (new Validator()).validate(this);
+    }
+}
