@@ -28,12 +28,12 @@ public class ServicesDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
 		// elements, which must come before thread-pool-service elements.
 		this.setCompositorAsSequence();
 
-		org.exolab.castor.xml.XMLFieldDescriptorImpl desc = null;
+		org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
 
 		// -- initialize element descriptors
 
 		// -- _connectionPoolServiceList
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				com.drabenix.server.dataobjects.cache.service.ConnectionPoolConfig.class, "_connectionPoolServiceList",
 				"connection-pool-service", org.exolab.castor.xml.NodeType.Element);
 		// The getter returns a copied array. The setter adds one value for each element read, so
@@ -75,7 +75,7 @@ public class ServicesDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
 		fieldValidator.setMaxOccurs(5);
 		desc.setValidator(fieldValidator);
 		// -- _loggingServiceList
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				com.drabenix.server.dataobjects.cache.service.LoggingConfig.class, "_loggingServiceList", "logging-service",
 				org.exolab.castor.xml.NodeType.Element);
 		// Same pattern for logging-service: a copied array on read, one add per element on write.
@@ -109,7 +109,7 @@ public class ServicesDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
 		fieldValidator.setMaxOccurs(5);
 		desc.setValidator(fieldValidator);
 		// -- _threadPoolServiceList
-		desc = new org.exolab.castor.xml.XMLFieldDescriptorImpl(
+		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
 				com.drabenix.server.dataobjects.cache.service.ThreadPoolConfig.class, "_threadPoolServiceList",
 				"thread-pool-service", org.exolab.castor.xml.NodeType.Element);
 		// Same pattern for thread-pool-service, the last element allowed in the sequence.

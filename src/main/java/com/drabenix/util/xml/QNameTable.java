@@ -1,0 +1,7 @@
+package com.drabenix.util.xml;
+
+/**
+ * A table of qualified names.
+ */
+public interface QNameTable {
+}

@@ -1,0 +1,7 @@
+package com.drabenix.validation;
+
+/**
+ * The type annotation of an element.
+ */
+public interface ElementAnnotation {
+}

@@ -1,0 +1,7 @@
+package com.drabenix.xml.io;
+
+/**
+ * Properties of a stored document.
+ */
+public interface PropertyAccessor {
+}

@@ -1,0 +1,7 @@
+package com.drabenix.xml.parser.markup;
+
+/**
+ * The markup of an attribute as it was written.
+ */
+public interface AttributeMarkup {
+}
