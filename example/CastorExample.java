@@ -23,8 +23,9 @@ import org.xml.sax.helpers.DefaultHandler;
 
 /**
  * Reads an XML file into a data object as a caller of the library does: the file is parsed with
- * SAX and replayed as a node sequence into Castor.unmarshal. Prints whether the object validates,
- * whether its clone and the class's own text unmarshal equal it, and the object written as XML.
+ * SAX and replayed as a node sequence into Castor.unmarshal. Prints whether the object validates;
+ * if it does, whether its clone and the class's own text unmarshal equal it, and the object written
+ * as XML.
  *
  * Usage: CastorExample DATA_OBJECT_CLASS XML_FILE
  */
@@ -44,7 +45,9 @@ public class CastorExample {
             type.getMethod("validate").invoke(object);
             System.out.println("validates: yes");
         } catch (InvocationTargetException ex) {
+            // An object that does not validate cannot be written, so neither cloned.
             System.out.println("validates: no: " + ex.getCause().getMessage());
+            return;
         }
         System.out.println("clone equals: " + object.equals(type.getMethod("clone").invoke(object)));
         try (Reader reader = new FileReader(file)) {
