@@ -38,7 +38,7 @@ public class CastorExample {
         try {
             object = Castor.unmarshal(type, new SaxInputSequence(new InputSource(file.toURI().toString())));
         } catch (TLException ex) {
-            System.out.println("unmarshal failed: " + ex.getCause());
+            System.out.println("unmarshal failed: " + ex.getCause().getMessage().split("\n")[0]);
             return;
         }
         try {

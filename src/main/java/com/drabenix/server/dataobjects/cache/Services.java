@@ -1,6 +1,10 @@
 package com.drabenix.server.dataobjects.cache;
 
 import java.util.ArrayList;
+
+import com.drabenix.server.dataobjects.ConnectionPoolConfig;
+import com.drabenix.server.dataobjects.LoggingConfig;
+import com.drabenix.server.dataobjects.ThreadPoolConfig;
 import java.util.Enumeration;
 
 import org.exolab.castor.mapping.UnmarshallingContentHandler;

@@ -50,7 +50,7 @@ public class ServicesDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
 		// -- initialize element descriptors
 
 		// -- _connectionPoolServiceList
-		temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.drabenix.server.dataobjects.cache.ConnectionPoolConfig.class, "_connectionPoolServiceList", "connection-pool-service", org.exolab.castor.xml.NodeType.Element);
+		temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.drabenix.server.dataobjects.ConnectionPoolConfig.class, "_connectionPoolServiceList", "connection-pool-service", org.exolab.castor.xml.NodeType.Element);
 		// The getter hands Castor a copied array. The setter appends one element at a time through
 		// the add method, so the cap of 5 also applies while unmarshalling.
 		temp.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
@@ -63,7 +63,7 @@ public class ServicesDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
 					throws IllegalStateException, IllegalArgumentException {
 				try {
 					Services target = (Services) object;
-					target.addConnectionPoolService((com.drabenix.server.dataobjects.cache.ConnectionPoolConfig) value);
+					target.addConnectionPoolService((com.drabenix.server.dataobjects.ConnectionPoolConfig) value);
 				} catch (java.lang.Exception ex) {
 					// Only the text of the original exception survives the wrap, so a sixth
 					// element shows up as an IllegalStateException without its cause.
@@ -73,7 +73,7 @@ public class ServicesDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
 
 			// Castor calls this to create each element object before filling it from XML.
 			public java.lang.Object newInstance(java.lang.Object object) {
-				return new com.drabenix.server.dataobjects.cache.ConnectionPoolConfig();
+				return new com.drabenix.server.dataobjects.ConnectionPoolConfig();
 			}
 		});
 		temp.setNameSpaceURI(nsURI);
@@ -90,7 +90,7 @@ public class ServicesDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
 		fieldValidator.setMaxOccurs(5);
 		temp.setValidator(fieldValidator);
 		// -- _loggingServiceList
-		temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.drabenix.server.dataobjects.cache.LoggingConfig.class, "_loggingServiceList", "logging-service", org.exolab.castor.xml.NodeType.Element);
+		temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.drabenix.server.dataobjects.LoggingConfig.class, "_loggingServiceList", "logging-service", org.exolab.castor.xml.NodeType.Element);
 		temp.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
 			public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
 				Services target = (Services) object;
@@ -101,14 +101,14 @@ public class ServicesDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
 					throws IllegalStateException, IllegalArgumentException {
 				try {
 					Services target = (Services) object;
-					target.addLoggingService((com.drabenix.server.dataobjects.cache.LoggingConfig) value);
+					target.addLoggingService((com.drabenix.server.dataobjects.LoggingConfig) value);
 				} catch (java.lang.Exception ex) {
 					throw new IllegalStateException(ex.toString());
 				}
 			}
 
 			public java.lang.Object newInstance(java.lang.Object object) {
-				return new com.drabenix.server.dataobjects.cache.LoggingConfig();
+				return new com.drabenix.server.dataobjects.LoggingConfig();
 			}
 		});
 		temp.setNameSpaceURI(nsURI);
@@ -121,7 +121,7 @@ public class ServicesDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
 		fieldValidator.setMaxOccurs(5);
 		temp.setValidator(fieldValidator);
 		// -- _threadPoolServiceList
-		temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.drabenix.server.dataobjects.cache.ThreadPoolConfig.class, "_threadPoolServiceList", "thread-pool-service", org.exolab.castor.xml.NodeType.Element);
+		temp = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.drabenix.server.dataobjects.ThreadPoolConfig.class, "_threadPoolServiceList", "thread-pool-service", org.exolab.castor.xml.NodeType.Element);
 		temp.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
 			public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
 				Services target = (Services) object;
@@ -132,14 +132,14 @@ public class ServicesDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
 					throws IllegalStateException, IllegalArgumentException {
 				try {
 					Services target = (Services) object;
-					target.addThreadPoolService((com.drabenix.server.dataobjects.cache.ThreadPoolConfig) value);
+					target.addThreadPoolService((com.drabenix.server.dataobjects.ThreadPoolConfig) value);
 				} catch (java.lang.Exception ex) {
 					throw new IllegalStateException(ex.toString());
 				}
 			}
 
 			public java.lang.Object newInstance(java.lang.Object object) {
-				return new com.drabenix.server.dataobjects.cache.ThreadPoolConfig();
+				return new com.drabenix.server.dataobjects.ThreadPoolConfig();
 			}
 		});
 		temp.setNameSpaceURI(nsURI);

@@ -2,6 +2,10 @@ package com.drabenix.server.dataobjects.cache.service;
 
 import java.io.Writer;
 
+import com.drabenix.server.dataobjects.ConnectionPoolConfig;
+import com.drabenix.server.dataobjects.LoggingConfig;
+import com.drabenix.server.dataobjects.ThreadPoolConfig;
+
 import org.exolab.castor.xml.Marshaller;
 import org.exolab.castor.xml.UnmarshalHandler;
 import org.exolab.castor.xml.Unmarshaller;

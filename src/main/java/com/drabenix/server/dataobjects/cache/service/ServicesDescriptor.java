@@ -34,7 +34,7 @@ public class ServicesDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
 
 		// -- _connectionPoolServiceList
 		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
-				com.drabenix.server.dataobjects.cache.service.ConnectionPoolConfig.class, "_connectionPoolServiceList",
+				com.drabenix.server.dataobjects.ConnectionPoolConfig.class, "_connectionPoolServiceList",
 				"connection-pool-service", org.exolab.castor.xml.NodeType.Element);
 		// The getter returns a copied array. The setter adds one value for each element read, so
 		// unmarshalling follows the cap of 5 enforced by the add methods.
@@ -48,7 +48,7 @@ public class ServicesDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
 				try {
 					Services target = (Services) object;
 					target
-							.addConnectionPoolService((com.drabenix.server.dataobjects.cache.service.ConnectionPoolConfig) value);
+							.addConnectionPoolService((com.drabenix.server.dataobjects.ConnectionPoolConfig) value);
 				} catch (Exception ex) {
 					// Any failure, including the IndexOutOfBoundsException thrown on a sixth
 					// entry, is rethrown as IllegalStateException with only the message text.
@@ -57,7 +57,7 @@ public class ServicesDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
 			}
 
 			public Object newInstance(Object parent) {
-				return new com.drabenix.server.dataobjects.cache.service.ConnectionPoolConfig();
+				return new com.drabenix.server.dataobjects.ConnectionPoolConfig();
 			}
 		});
 		desc.setHandler(handler);
@@ -76,7 +76,7 @@ public class ServicesDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
 		desc.setValidator(fieldValidator);
 		// -- _loggingServiceList
 		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
-				com.drabenix.server.dataobjects.cache.service.LoggingConfig.class, "_loggingServiceList", "logging-service",
+				com.drabenix.server.dataobjects.LoggingConfig.class, "_loggingServiceList", "logging-service",
 				org.exolab.castor.xml.NodeType.Element);
 		// Same pattern for logging-service: a copied array on read, one add per element on write.
 		handler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -88,14 +88,14 @@ public class ServicesDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
 			public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
 				try {
 					Services target = (Services) object;
-					target.addLoggingService((com.drabenix.server.dataobjects.cache.service.LoggingConfig) value);
+					target.addLoggingService((com.drabenix.server.dataobjects.LoggingConfig) value);
 				} catch (Exception ex) {
 					throw new IllegalStateException(ex.toString());
 				}
 			}
 
 			public Object newInstance(Object parent) {
-				return new com.drabenix.server.dataobjects.cache.service.LoggingConfig();
+				return new com.drabenix.server.dataobjects.LoggingConfig();
 			}
 		});
 		desc.setHandler(handler);
@@ -110,7 +110,7 @@ public class ServicesDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
 		desc.setValidator(fieldValidator);
 		// -- _threadPoolServiceList
 		desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
-				com.drabenix.server.dataobjects.cache.service.ThreadPoolConfig.class, "_threadPoolServiceList",
+				com.drabenix.server.dataobjects.ThreadPoolConfig.class, "_threadPoolServiceList",
 				"thread-pool-service", org.exolab.castor.xml.NodeType.Element);
 		// Same pattern for thread-pool-service, the last element allowed in the sequence.
 		handler = (new org.exolab.castor.xml.XMLFieldHandler() {
@@ -122,14 +122,14 @@ public class ServicesDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
 			public void setValue(Object object, Object value) throws IllegalStateException, IllegalArgumentException {
 				try {
 					Services target = (Services) object;
-					target.addThreadPoolService((com.drabenix.server.dataobjects.cache.service.ThreadPoolConfig) value);
+					target.addThreadPoolService((com.drabenix.server.dataobjects.ThreadPoolConfig) value);
 				} catch (Exception ex) {
 					throw new IllegalStateException(ex.toString());
 				}
 			}
 
 			public Object newInstance(Object parent) {
-				return new com.drabenix.server.dataobjects.cache.service.ThreadPoolConfig();
+				return new com.drabenix.server.dataobjects.ThreadPoolConfig();
 			}
 		});
 		desc.setHandler(handler);
