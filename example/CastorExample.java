@@ -38,7 +38,9 @@ public class CastorExample {
         try {
             object = Castor.unmarshal(type, new SaxInputSequence(new InputSource(file.toURI().toString())));
         } catch (TLException ex) {
-            System.out.println("unmarshal failed: " + ex.getCause().getMessage().split("\n")[0]);
+            // Castor's message may hold a nested stack trace: its first and last lines say what failed.
+            String[] lines = ex.getCause().toString().trim().split("\n");
+            System.out.println("unmarshal failed: " + lines[0].trim() + (lines.length > 1 ? " " + lines[lines.length - 1] : ""));
             return;
         }
         try {
