@@ -1,0 +1,31 @@
+package com.drabenix.server.dataobjects;
+
+/**
+ * Class PrefixTable.
+ * 
+ * The prefix-table element of a collection descriptor; the documents give it no content of its own.
+**/
+public class PrefixTable implements java.io.Serializable
+{
+
+    public PrefixTable()
+    {
+        super();
+    }
+
+    /**
+     * Method equals.
+     * 
+     * @param obj
+     * @return true or false
+    **/
+    public boolean equals(
+        final java.lang.Object obj)
+    {
+        // With no fields, any two instances hold the same content.
+        if ( this == obj )
+            return true;
+        return obj instanceof PrefixTable;
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.drabenix.server.dataobjects.tlx;
+
+/**
+ * Class CollectionSizeEstimation.
+ * 
+ * The collection-size-estimation element of TLX storage settings; the documents give it no content of its own.
+**/
+public class CollectionSizeEstimation implements java.io.Serializable
+{
+
+    public CollectionSizeEstimation()
+    {
+        super();
+    }
+
+    /**
+     * Method equals.
+     * 
+     * @param obj
+     * @return true or false
+    **/
+    public boolean equals(
+        final java.lang.Object obj)
+    {
+        // With no fields, any two instances hold the same content.
+        if ( this == obj )
+            return true;
+        return obj instanceof CollectionSizeEstimation;
+    }
+
+}
