@@ -1,0 +1,31 @@
+package com.drabenix.server.dataobjects.cache;
+
+/**
+ * Class PolicyTimeToLiveType.
+ * 
+ * The time-to-live element of a cache policy; the documents give it no content of its own.
+**/
+public class PolicyTimeToLiveType implements java.io.Serializable
+{
+
+    public PolicyTimeToLiveType()
+    {
+        super();
+    }
+
+    /**
+     * Method equals.
+     * 
+     * @param obj
+     * @return true or false
+    **/
+    public boolean equals(
+        final java.lang.Object obj)
+    {
+        // With no fields, any two instances hold the same content.
+        if ( this == obj )
+            return true;
+        return obj instanceof PolicyTimeToLiveType;
+    }
+
+}

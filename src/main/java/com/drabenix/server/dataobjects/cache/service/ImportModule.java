@@ -1,0 +1,31 @@
+package com.drabenix.server.dataobjects.cache.service;
+
+/**
+ * Class ImportModule.
+ * 
+ * The import-module element of a source service; the documents give it no content of its own.
+**/
+public class ImportModule implements java.io.Serializable
+{
+
+    public ImportModule()
+    {
+        super();
+    }
+
+    /**
+     * Method equals.
+     * 
+     * @param obj
+     * @return true or false
+    **/
+    public boolean equals(
+        final java.lang.Object obj)
+    {
+        // With no fields, any two instances hold the same content.
+        if ( this == obj )
+            return true;
+        return obj instanceof ImportModule;
+    }
+
+}
