@@ -26,8 +26,8 @@ public class AdapterDescriptor implements java.io.Serializable {
         super();
     }
     /**
-     * Deep copy made by marshalling this object into an unmarshal handler. A marshalling failure
-     * is only printed, and the possibly partial or null result is returned.
+     * Deep copy made by marshalling this object into an unmarshal handler. A marshalling failure,
+     * for example on invalid content, is thrown as an IllegalStateException.
      */
     public Object clone() {
         Unmarshaller unmarshaller = new Unmarshaller(this.getClass() , this.getClass().getClassLoader());
@@ -35,7 +35,7 @@ public class AdapterDescriptor implements java.io.Serializable {
         try {
             marshal(new UnmarshallingContentHandler(unmarshalHandler));
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
         return unmarshalHandler.getObject();
     }
@@ -49,7 +49,7 @@ public class AdapterDescriptor implements java.io.Serializable {
         try {
             marshal(new UnmarshallingContentHandler(unmarshalHandler));
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
         return unmarshalHandler.getObject();
     }

@@ -41,10 +41,9 @@ public class BackupCollectionMetaData implements java.io.Serializable {
                     new org.exolab.castor.mapping.UnmarshallingContentHandler(
                             handler));
         } catch (java.lang.Exception ex) {
-            // Errors are printed and not thrown. If marshalling fails, for example because a
-            // required field is null and validation rejects it, the result may be null or only
-            // partly filled.
-            ex.printStackTrace();
+            // If marshalling fails, for example because a required field is null and validation
+            // rejects it, no copy is returned.
+            throw new IllegalStateException(ex);
         }
         return handler.getObject();
     } //-- java.lang.Object clone() 
@@ -68,7 +67,7 @@ public class BackupCollectionMetaData implements java.io.Serializable {
                     new org.exolab.castor.mapping.UnmarshallingContentHandler(
                             handler));
         } catch (java.lang.Exception ex) {
-            ex.printStackTrace();
+            throw new IllegalStateException(ex);
         }
         return handler.getObject();
     } //-- java.lang.Object clone(java.lang.ClassLoader) 

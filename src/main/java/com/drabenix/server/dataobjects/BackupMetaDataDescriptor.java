@@ -135,10 +135,8 @@ public class BackupMetaDataDescriptor implements java.io.Serializable
         }
         catch(java.lang.Exception e) {
         
-            e.printStackTrace();
+            throw new IllegalStateException(e);
          }
-        // If marshalling threw, the trace is printed and this returns whatever object the handler
-        // had built so far. That may be null.
         return (java.lang.Object) unmarshalHandler.getObject();
     }
 
@@ -161,7 +159,7 @@ public class BackupMetaDataDescriptor implements java.io.Serializable
         }
         catch(java.lang.Exception e) {
         
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
         return (java.lang.Object) unmarshalHandler.getObject();
     }

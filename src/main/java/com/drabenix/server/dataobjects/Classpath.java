@@ -50,8 +50,8 @@ public class Classpath implements java.io.Serializable
     **/
     public java.lang.Object clone(
     ) {
-        // Deep copy made by marshalling through SAX into an unmarshaller. If that fails, the trace
-        // is printed and the result may be partial or null.
+        // Deep copy made by marshalling through SAX into an unmarshaller. If that fails, it throws
+        // IllegalStateException.
         org.exolab.castor.xml.Unmarshaller unmarshaller = new org.exolab.castor.xml.Unmarshaller(this.getClass(),this.getClass().getClassLoader());
         org.exolab.castor.xml.UnmarshalHandler unmarshalHandler = unmarshaller.createHandler();
         try {
@@ -60,7 +60,7 @@ public class Classpath implements java.io.Serializable
         }
         catch(java.lang.Exception e) {
         
-            e.printStackTrace();
+            throw new IllegalStateException(e);
          }
         return (java.lang.Object) unmarshalHandler.getObject();
     }
@@ -83,7 +83,7 @@ public class Classpath implements java.io.Serializable
         }
         catch(java.lang.Exception e) {
         
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
         return (java.lang.Object) unmarshalHandler.getObject();
     }

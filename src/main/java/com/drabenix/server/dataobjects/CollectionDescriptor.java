@@ -61,8 +61,7 @@ implements Serializable {
           this.getClass().getClassLoader());
         UnmarshalHandler handler = unmar.createHandler();
         // If marshalling fails, for example because validation rejects this object, the exception
-        // is only printed and the handler's partial or null result is still returned. Callers get
-        // no exception on failure.
+        // is thrown as an IllegalStateException.
         try
         {
             UnmarshallingContentHandler uniHandler = new UnmarshallingContentHandler(handler);
@@ -70,7 +69,7 @@ implements Serializable {
         }
         catch (Exception ex)
         {
-            ex.printStackTrace();
+            throw new IllegalStateException(ex);
         }
         // The result is built by the unmarshaller, so it is an instance of this class loaded
         // through the given class loader. Callers must cast it.
@@ -92,7 +91,7 @@ implements Serializable {
         }
         catch (Exception ex)
         {
-            ex.printStackTrace();
+            throw new IllegalStateException(ex);
         }
         return handler.getObject();
     } 

@@ -73,11 +73,10 @@ public class SequenceList implements java.io.Serializable {
 		UnmarshalHandler handler = unmar.createHandler();
 
 		try {
-			// If marshalling throws, the exception is only printed and whatever the handler built
-			// so far, possibly null, is returned.
+			// If marshalling throws, the exception is thrown as an IllegalStateException.
 			this.marshal(new UnmarshallingContentHandler(handler));
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 
 		return handler.getObject();
@@ -99,7 +98,7 @@ public class SequenceList implements java.io.Serializable {
 		try {
 			this.marshal(new UnmarshallingContentHandler(handler));
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 
 		return handler.getObject();

@@ -148,15 +148,15 @@ public class Services implements java.io.Serializable {
 	 * @see java.lang.Object#clone()
 	 */
 	public Object clone() {
-		// Deep copy through marshalling and unmarshalling; a failure is printed and the partial or
-		// null result returned.
+		// Deep copy through marshalling and unmarshalling; a failure is thrown as an
+		// IllegalStateException.
 		Unmarshaller unmar = new Unmarshaller(this.getClass(), this.getClass().getClassLoader());
 		UnmarshalHandler handler = unmar.createHandler();
 
 		try {
 			this.marshal(new UnmarshallingContentHandler(handler));
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 
 		return handler.getObject();
@@ -177,7 +177,7 @@ public class Services implements java.io.Serializable {
 		try {
 			this.marshal(new UnmarshallingContentHandler(handler));
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 
 		return handler.getObject();

@@ -74,11 +74,10 @@ public class UserDescriptor implements java.io.Serializable {
 
 		try {
 			// Marshalling validates first, so an object that is not valid fails here; the
-			// exception is only printed and the handler's partial or null object is still
-			// returned.
+			// exception is thrown as an IllegalStateException.
 			this.marshal(new UnmarshallingContentHandler(uhandler));
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 
 		obj = uhandler.getObject();
@@ -103,7 +102,7 @@ public class UserDescriptor implements java.io.Serializable {
 		try {
 			this.marshal(new UnmarshallingContentHandler(uhandler));
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 
 		obj = uhandler.getObject();

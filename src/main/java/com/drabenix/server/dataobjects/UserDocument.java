@@ -24,8 +24,8 @@ public class UserDocument implements java.io.Serializable {
 
 		Class admin = this.getClass();
 
-		// Deep copy by passing marshal events straight into an unmarshal handler; errors are only
-		// printed and the result may be null.
+		// Deep copy by passing marshal events straight into an unmarshal handler; errors are thrown
+		// as an IllegalStateException.
 		Unmarshaller um = new Unmarshaller(admin, (this.getClass().getClassLoader()));
 
 		UnmarshalHandler uhandler = um.createHandler();
@@ -35,7 +35,7 @@ public class UserDocument implements java.io.Serializable {
 		try {
 			this.marshal(new UnmarshallingContentHandler(uhandler));
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 
 		obj = uhandler.getObject();
@@ -56,7 +56,7 @@ public class UserDocument implements java.io.Serializable {
 		try {
 			this.marshal(new UnmarshallingContentHandler(uhandler));
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 
 		obj = uhandler.getObject();

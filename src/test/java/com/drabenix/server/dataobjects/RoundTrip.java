@@ -13,6 +13,7 @@ import example.CastorExample;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 
 import org.exolab.castor.xml.Unmarshaller;
 import org.exolab.castor.xml.ValidationException;
@@ -51,7 +52,7 @@ public final class RoundTrip {
         return object;
     }
 
-    /** The object fails validate() and isValid() is false. */
+    /** The object fails validate(), isValid() is false, and cloning it throws. */
     public static void assertInvalid(Object object) throws Exception {
         try {
             object.getClass().getMethod("validate").invoke(object);
@@ -60,6 +61,24 @@ public final class RoundTrip {
             assertTrue(expected.getCause() instanceof ValidationException);
             assertFalse((Boolean) object.getClass().getMethod("isValid").invoke(object));
         }
+        assertCloneFails(object);
+    }
+
+    /** clone(), and clone(ClassLoader) where the class has it, throw IllegalStateException. */
+    public static void assertCloneFails(Object object) throws Exception {
+        int clones = 0;
+        for (Method clone : object.getClass().getMethods()) {
+            if (clone.getName().equals("clone")) {
+                clones++;
+                try {
+                    Object[] arguments = clone.getParameterCount() == 0 ? new Object[0] : new Object[] {object.getClass().getClassLoader()};
+                    fail(clone + " returned " + clone.invoke(object, arguments));
+                } catch (InvocationTargetException expected) {
+                    assertTrue(String.valueOf(expected.getCause()), expected.getCause() instanceof IllegalStateException);
+                }
+            }
+        }
+        assertTrue(clones > 0);
     }
 
     /** Reading the document from text and from nodes fails. */

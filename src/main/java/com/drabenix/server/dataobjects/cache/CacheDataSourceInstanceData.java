@@ -66,9 +66,7 @@ implements java.io.Serializable
         try {
             marshal(new UnmarshallingContentHandler(handler));
         } catch(Exception ex) {
-            // A marshal failure is only printed, so the method may return a partly built object or
-            // null rather than throw; callers cannot tell a failed copy from a good one.
-            ex.printStackTrace();
+            throw new IllegalStateException(ex);
         }
         return handler.getObject();
     }
@@ -82,7 +80,7 @@ implements java.io.Serializable
         try {
             marshal(new UnmarshallingContentHandler(handler));
         } catch(Exception ex) {
-            ex.printStackTrace();
+            throw new IllegalStateException(ex);
         }
         return handler.getObject();
     }

@@ -166,9 +166,7 @@ public class CachePolicy implements java.io.Serializable {
         try {
             marshal(new UnmarshallingContentHandler(handler));
         } catch(Exception ex) {
-            // A marshal failure is only printed, so a partial object or null may be returned
-            // instead of an exception.
-            ex.printStackTrace();
+            throw new IllegalStateException(ex);
         }
         return handler.getObject();
     }
@@ -186,7 +184,7 @@ public class CachePolicy implements java.io.Serializable {
         try {
             marshal(new UnmarshallingContentHandler(handler));
         } catch(Exception ex) {
-            ex.printStackTrace();
+            throw new IllegalStateException(ex);
         }
         return handler.getObject();
     }

@@ -187,9 +187,7 @@ public class Services implements java.io.Serializable {
 		try {
 			this.marshal(new UnmarshallingContentHandler(handler));
 		} catch (Exception ex) {
-			// A marshalling failure is only printed. The caller still gets whatever the handler
-			// holds at that point, so the result should be checked before use.
-			ex.printStackTrace();
+			throw new IllegalStateException(ex);
 		}
 		return handler.getObject();
 	}
@@ -207,7 +205,7 @@ public class Services implements java.io.Serializable {
 		try {
 			this.marshal(new UnmarshallingContentHandler(handler));
 		} catch (Exception ex) {
-			ex.printStackTrace();
+			throw new IllegalStateException(ex);
 		}
 		return handler.getObject();
 	}

@@ -64,9 +64,7 @@ public class Source implements java.io.Serializable {
 		try {
 			this.marshal(new UnmarshallingContentHandler(handler));
 		} catch (Exception ex) {
-			// A marshalling failure is only printed, and whatever the handler holds at that point
-			// is returned.
-			ex.printStackTrace();
+			throw new IllegalStateException(ex);
 		}
 		return handler.getObject();
 	}
@@ -83,7 +81,7 @@ public class Source implements java.io.Serializable {
 		try {
 			this.marshal(new UnmarshallingContentHandler(handler));
 		} catch (Exception ex) {
-			ex.printStackTrace();
+			throw new IllegalStateException(ex);
 		}
 		return handler.getObject();
 	}

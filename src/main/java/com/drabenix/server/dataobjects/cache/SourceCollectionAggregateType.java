@@ -88,9 +88,7 @@ public class SourceCollectionAggregateType implements java.io.Serializable {
 			// instance, so the copied collection entries are new objects.
 			this.marshal(new UnmarshallingContentHandler(handler));
 		} catch (Exception ex) {
-			// A marshalling failure is only printed, and the handler's current object is still
-			// returned.
-			ex.printStackTrace();
+			throw new IllegalStateException(ex);
 		}
 		return handler.getObject();
 	}
@@ -107,7 +105,7 @@ public class SourceCollectionAggregateType implements java.io.Serializable {
 			// Same round trip, with classes resolved through the given loader.
 			this.marshal(new UnmarshallingContentHandler(handler));
 		} catch (Exception ex) {
-			ex.printStackTrace();
+			throw new IllegalStateException(ex);
 		}
 		return handler.getObject();
 	}

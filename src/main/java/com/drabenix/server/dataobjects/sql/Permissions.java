@@ -37,7 +37,7 @@ implements Serializable {
             marshal(new UnmarshallingContentHandler(unmarshalhandler));
         }
         catch(Exception exception) {
-            exception.printStackTrace();
+            throw new IllegalStateException(exception);
         }
         return unmarshalhandler.getObject();
     }
@@ -53,7 +53,7 @@ implements Serializable {
             marshal(new UnmarshallingContentHandler(unmarshalhandler));
         }
         catch(Exception exception) {
-            exception.printStackTrace();
+            throw new IllegalStateException(exception);
         }
         return unmarshalhandler.getObject();
     }

@@ -60,7 +60,7 @@ implements Serializable {
             marshal(new UnmarshallingContentHandler(unmarshalhandler));
         }
         catch(Exception exception) {
-            exception.printStackTrace();
+            throw new IllegalStateException(exception);
         }
         return unmarshalhandler.getObject();
     }
@@ -72,7 +72,7 @@ implements Serializable {
             marshal(new UnmarshallingContentHandler(unmarshalhandler));
         }
         catch(Exception exception) {
-            exception.printStackTrace();
+            throw new IllegalStateException(exception);
         }
         return unmarshalhandler.getObject();
     }

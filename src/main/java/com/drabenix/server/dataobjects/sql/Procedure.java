@@ -59,7 +59,7 @@ implements Serializable {
             marshal(new UnmarshallingContentHandler(unmarshalhandler));
         }
         catch(Exception exception) {
-            exception.printStackTrace();
+            throw new IllegalStateException(exception);
         }
         return unmarshalhandler.getObject();
     }
@@ -71,7 +71,7 @@ implements Serializable {
             marshal(new UnmarshallingContentHandler(unmarshalhandler));
         }
         catch(Exception exception) {
-            exception.printStackTrace();
+            throw new IllegalStateException(exception);
         }
         return unmarshalhandler.getObject();
     }

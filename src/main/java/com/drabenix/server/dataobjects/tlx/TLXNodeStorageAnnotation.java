@@ -62,7 +62,7 @@ public class TLXNodeStorageAnnotation extends com.drabenix.server.dataobjects.No
         try {
             this.marshal(new org.exolab.castor.mapping.UnmarshallingContentHandler(uh));
         } catch (Exception ex) {
-            ex.printStackTrace();
+            throw new IllegalStateException(ex);
         }
         return uh.getObject();
     }

@@ -55,9 +55,7 @@ public class TLXStorageData extends NativeStorageData implements java.io.Seriali
         try {
             this.marshal(new org.exolab.castor.mapping.UnmarshallingContentHandler(uh));
         } catch (Exception ex) {
-            // A marshalling failure is only printed; the copy returned may then be partial or
-            // null.
-            ex.printStackTrace();
+            throw new IllegalStateException(ex);
         }
         return uh.getObject();
     }
@@ -68,7 +66,7 @@ public class TLXStorageData extends NativeStorageData implements java.io.Seriali
         try {
             this.marshal(new org.exolab.castor.mapping.UnmarshallingContentHandler(uh));
         } catch (Exception ex) {
-            ex.printStackTrace();
+            throw new IllegalStateException(ex);
         }
         return uh.getObject();
     }

@@ -48,6 +48,18 @@ public class TlxStorageTest {
     }
 
     @Test
+    public void storageThatCannotBeWrittenIsNotCloned() throws Exception {
+        TLXStorageData storage = new TLXStorageData();
+        storage.addAnyObject(new TLXNodeStorageAnnotation());
+        RoundTrip.assertInvalid(storage);
+        TLXStorageData unwritable = new TLXStorageData();
+        unwritable.addAnyObject(new Object());
+        CollectionDescriptor collection = new CollectionDescriptor();
+        collection.setStorageData(unwritable);
+        RoundTrip.assertCloneFails(collection);
+    }
+
+    @Test
     public void nodeStorageAnnotationRoundTrips() throws Exception {
         TLXNodeStorageAnnotation annotation = RoundTrip.check(TLXNodeStorageAnnotation.class, ANNOTATION);
         assertEquals(2, annotation.getFieldNumber());

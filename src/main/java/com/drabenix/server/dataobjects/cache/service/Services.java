@@ -140,12 +140,11 @@ public class Services implements java.io.Serializable {
 		// the same way they do for this instance.
 		unmarshaller = new Unmarshaller(type, loader);
 		copy = unmarshaller.createHandler();
-		// A marshalling or validation failure is only printed here. The handler's result is still
-		// returned below, so the caller may get a partial object or null instead of an exception.
+		// A marshalling or validation failure is thrown as an IllegalStateException.
 		try {
 			marshal(new org.exolab.castor.mapping.UnmarshallingContentHandler((UnmarshalHandler) copy));
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 
 		// The handler now holds the rebuilt root object, which is a new Services instance.
@@ -173,7 +172,7 @@ public class Services implements java.io.Serializable {
 		try {
 			marshal(new org.exolab.castor.mapping.UnmarshallingContentHandler((UnmarshalHandler) copy));
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 
 		copy = ((UnmarshalHandler) copy).getObject();

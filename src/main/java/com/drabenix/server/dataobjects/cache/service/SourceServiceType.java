@@ -65,7 +65,7 @@ public class SourceServiceType implements java.io.Serializable {
 	 */
 	public Object clone() {
 		// Deep copy by marshalling into an unmarshal handler. If marshalling fails, the exception
-		// is only printed and the handler's object is still returned.
+		// is thrown as an IllegalStateException.
 		Object copy;
 
 		final Class type = this.getClass();
@@ -78,7 +78,7 @@ public class SourceServiceType implements java.io.Serializable {
 		try {
 			marshal(new org.exolab.castor.mapping.UnmarshallingContentHandler((UnmarshalHandler) copy));
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 
 		copy = ((UnmarshalHandler) copy).getObject();
@@ -104,7 +104,7 @@ public class SourceServiceType implements java.io.Serializable {
 		try {
 			marshal(new org.exolab.castor.mapping.UnmarshallingContentHandler((UnmarshalHandler) copy));
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 
 		copy = ((UnmarshalHandler) copy).getObject();
