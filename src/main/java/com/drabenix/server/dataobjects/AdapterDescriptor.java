@@ -55,7 +55,6 @@ public class AdapterDescriptor implements java.io.Serializable {
     }
     /**
      * Equal when both are AdapterDescriptor and every field matches, with two nulls counted equal.
-     * hashCode is not overridden here.
      */
     public boolean equals(java.lang.Object object) {
         if (this == object) {
@@ -165,6 +164,16 @@ public class AdapterDescriptor implements java.io.Serializable {
             return true;
         }
         return false;
+    }
+
+    /**
+     * Hashes the fields that equals compares, so equal instances hash alike.
+     */
+    public int hashCode() {
+        return java.util.Objects.hash(
+            _name, _description, _dataSourceFactory, _dataSourceDataObject,
+            _dataSourceDefaultPermissions, _instanceDataObject, _collectionDataObject,
+            _storageUriProtocol, _classpath, _features, _dataSources);
     }
     public Classpath getClasspath() {
         return this._classpath;

@@ -83,7 +83,7 @@ public class BackupCollectionMetaData implements java.io.Serializable {
             return true;
         
         // Fields are compared one by one, with two nulls counted as equal. Subclasses also pass
-        // the instanceof check. hashCode is not overridden to match.
+        // the instanceof check.
         if (obj instanceof BackupCollectionMetaData) {
         
             BackupCollectionMetaData temp = (BackupCollectionMetaData)obj;
@@ -112,6 +112,13 @@ public class BackupCollectionMetaData implements java.io.Serializable {
         }
         return false;
     } //-- boolean equals(java.lang.Object) 
+
+    /**
+     * Hashes the fields that equals compares, so equal instances hash alike.
+     */
+    public int hashCode() {
+        return java.util.Objects.hash(_databaseName, _collectionId, _collectionDescriptor);
+    }
 
     /**
      * Returns the value of field 'collectionDescriptor'.

@@ -191,8 +191,7 @@ public class BackupMetaDataDescriptor implements java.io.Serializable
         final java.lang.Object obj)
     {
         // Compares by value: both enum fields, then each list element by element in order. Two
-        // lists with the same items in a different order are not equal. hashCode is not overridden
-        // here.
+        // lists with the same items in a different order are not equal.
         if ( this == obj )
             return true;
         
@@ -239,6 +238,16 @@ public class BackupMetaDataDescriptor implements java.io.Serializable
             return true;
         }
         return false;
+    }
+
+    /**
+     * Hashes the fields that equals compares, so equal instances hash alike.
+     */
+    public int hashCode()
+    {
+        return java.util.Objects.hash(
+            _backupLevel, _backupType, _backupDatabasesList, _backupCollectionsList,
+            _backupContentsList);
     }
 
     /**

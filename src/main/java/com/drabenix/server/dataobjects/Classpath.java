@@ -104,8 +104,7 @@ public class Classpath implements java.io.Serializable
     public boolean equals(
         final java.lang.Object obj)
     {
-        // Equal when the uri lists hold equal strings in the same order. hashCode is not
-        // overridden here.
+        // Equal when the uri lists hold equal strings in the same order.
         if ( this == obj )
             return true;
         
@@ -122,6 +121,14 @@ public class Classpath implements java.io.Serializable
             return true;
         }
         return false;
+    }
+
+    /**
+     * Hashes the fields that equals compares, so equal instances hash alike.
+     */
+    public int hashCode()
+    {
+        return java.util.Objects.hash(_uriList);
     }
 
     /**

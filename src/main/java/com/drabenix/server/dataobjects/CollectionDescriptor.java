@@ -107,8 +107,7 @@ implements Serializable {
 
     /**
      * Compares every field, including the _has_version flag. Two descriptors with equal _version
-     * values but different flags are not equal. hashCode is not overridden, so equal instances can
-     * hash differently in hash-based collections.
+     * values but different flags are not equal.
      */
     public boolean equals(java.lang.Object obj)
     {
@@ -225,6 +224,17 @@ implements Serializable {
         }
         return false;
     } 
+
+    /**
+     * Hashes the fields that equals compares, so equal instances hash alike.
+     */
+    public int hashCode()
+    {
+        return java.util.Objects.hash(
+            _parentDatabase, _version, _has_version, _name, _description, _datasource,
+            _validatingDocuments, _permissions, _triggers, _semanticModel, _nodeDefinitions,
+            _storageData, _disabledFeatures, _namespaceTable, _prefixTable, _indexPatterns);
+    }
 
     public DataSourceDocument getDatasource()
     {

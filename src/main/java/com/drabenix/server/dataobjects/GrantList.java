@@ -29,4 +29,12 @@ public class GrantList implements java.io.Serializable
         return obj instanceof GrantList;
     }
 
+    /**
+     * Every instance equals every other, so all share one hash code.
+     */
+    public int hashCode()
+    {
+        return 0;
+    }
+
 }

@@ -147,6 +147,13 @@ public class SequenceList implements java.io.Serializable {
 	}
 
 	/**
+	 * Hashes the fields that equals compares, so equal instances hash alike.
+	 */
+	public int hashCode() {
+		return java.util.Objects.hash(_sequenceList);
+	}
+
+	/**
 	 * Method getSequence.
 	 * 
 	 * @param index

@@ -103,6 +103,13 @@ public class ThreadPoolConfig implements java.io.Serializable {
 	}
 
 	/**
+	 * Hashes the fields that equals compares, so equal instances hash alike.
+	 */
+	public int hashCode() {
+		return java.util.Objects.hash(_name);
+	}
+
+	/**
 	 * Method getName.
 	 * 
 	 * @returns the name

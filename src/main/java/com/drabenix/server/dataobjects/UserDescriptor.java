@@ -201,6 +201,16 @@ public class UserDescriptor implements java.io.Serializable {
 		return false;
 	}
 
+	/**
+	 * Hashes the fields that equals compares, so equal instances hash alike.
+	 */
+	public int hashCode() {
+		return java.util.Objects.hash(
+			_lockedByAdministrator, _has_lockedByAdministrator, _internalId, _has_internalId,
+			_login, _description, _password, _groupMembership, _timeZone, _locale, _defaultDatabase,
+			_personalInformation);
+	}
+
 			
 	/**
 	 * Returns the value of field 'defaultDatabase'.

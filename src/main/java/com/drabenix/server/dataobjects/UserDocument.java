@@ -87,6 +87,13 @@ public class UserDocument implements java.io.Serializable {
 	}
 
 	/**
+	 * Hashes the fields that equals compares, so equal instances hash alike.
+	 */
+	public int hashCode() {
+		return java.util.Objects.hash(_user);
+	}
+
+	/**
 	 * Returns the value of field 'user'.
 	 * 
 	 * @return the value of field 'user'.

@@ -34,7 +34,8 @@ public final class RoundTrip {
 
     /**
      * Reads the document from text and from nodes, writes it, reads what was written back both
-     * ways, and clones it: all must be equal. Returns the object read from text.
+     * ways, and clones it: all must be equal, the clone with the same hash code. Returns the
+     * object read from text.
      */
     @SuppressWarnings("unchecked")
     public static <T> T check(Class<T> type, String xml) throws Exception {
@@ -49,6 +50,7 @@ public final class RoundTrip {
         Object copy = object.getClass().getMethod("clone").invoke(object);
         assertNotSame(object, copy);
         assertEquals(object, copy);
+        assertEquals(object.hashCode(), copy.hashCode());
         return object;
     }
 

@@ -140,12 +140,20 @@ implements java.io.Serializable
             }
             else if (temp._status != null)
                 return false;
-            // No hashCode is defined here to match this equals, so instances should not be relied
-            // on as hash keys by content.
             return true;
         }
         return false;
     } //-- boolean equals(Object) 
+
+    /**
+     * Hashes the fields that equals compares, so equal instances hash alike.
+     */
+    public int hashCode()
+    {
+        return java.util.Objects.hash(
+            super.hashCode(), _compression, _has_compression, _databaseLocation, _backupLocation,
+            _status);
+    }
 
     /**
      * Returns the value of field 'backupLocation'. The field

@@ -240,7 +240,7 @@ public class CachePolicy implements java.io.Serializable {
         if ( this == obj )
             return true;
         
-        // Subclasses pass this check, and no hashCode is defined to match this equals.
+        // Subclasses pass this check.
         if (obj instanceof CachePolicy) {
         
             CachePolicy temp = (CachePolicy)obj;
@@ -324,6 +324,18 @@ public class CachePolicy implements java.io.Serializable {
         }
         return false;
     } //-- boolean equals(Object) 
+
+    /**
+     * Hashes the fields that equals compares, so equal instances hash alike.
+     */
+    public int hashCode()
+    {
+        return java.util.Objects.hash(
+            _onCacheUpdate, _onUpdateFailure, _invalidate, _has_invalidate, _onUpdateMerge,
+            _populationBatchSize, _has_populationBatchSize, _onIdle, _has_onIdle, _populateOnCreate,
+            _has_populateOnCreate, _timeToLive, _triggered, _policyScheduleTypeList, _automatic,
+            _idleParameters);
+    }
 
     /**
      * Returns the value of field 'automatic'.

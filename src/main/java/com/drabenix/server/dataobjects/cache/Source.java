@@ -137,6 +137,13 @@ public class Source implements java.io.Serializable {
 	}
 
 	/**
+	 * Hashes the fields that equals compares, so equal instances hash alike.
+	 */
+	public int hashCode() {
+		return java.util.Objects.hash(_query, _collection, _aggregation, _service);
+	}
+
+	/**
 	 * Returns the value of field 'aggregation'.
 	 * 
 	 * @return the value of field 'Aggregation'.

@@ -153,6 +153,13 @@ public class SourceCollectionAggregateType implements java.io.Serializable {
 	}
 
 	/**
+	 * Hashes the fields that equals compares, so equal instances hash alike.
+	 */
+	public int hashCode() {
+		return java.util.Objects.hash(_onCollision, _collectionList);
+	}
+
+	/**
 	 * 
 	 * @param index
 	 * @throws java.lang.IndexOutOfBoundsException

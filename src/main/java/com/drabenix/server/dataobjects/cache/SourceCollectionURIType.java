@@ -28,4 +28,12 @@ public class SourceCollectionURIType implements java.io.Serializable
         return obj instanceof SourceCollectionURIType;
     }
 
+    /**
+     * Every instance equals every other, so all share one hash code.
+     */
+    public int hashCode()
+    {
+        return 0;
+    }
+
 }

@@ -89,6 +89,13 @@ implements Serializable {
         }
     }
 
+    /**
+     * Hashes the fields that equals compares, so equal instances hash alike.
+     */
+    public int hashCode() {
+        return java.util.Objects.hash(_storedProcedures, _selectStatements);
+    }
+
     public SelectStatements getSelectStatements() {
         return _selectStatements;
     }

@@ -107,6 +107,13 @@ implements Serializable {
         }
     }
 
+    /**
+     * Hashes the fields that equals compares, so equal instances hash alike.
+     */
+    public int hashCode() {
+        return java.util.Objects.hash(_columnList);
+    }
+
     public String getColumn(int i)
             throws IndexOutOfBoundsException {
         if(i < 0 || i > _columnList.size())

@@ -114,6 +114,13 @@ implements Serializable {
         }
     }
 
+    /**
+     * Hashes the fields that equals compares, so equal instances hash alike.
+     */
+    public int hashCode() {
+        return java.util.Objects.hash(_name, _grantList);
+    }
+
     public String getGrant(int i)
             throws IndexOutOfBoundsException {
         if(i < 0 || i > _grantList.size())

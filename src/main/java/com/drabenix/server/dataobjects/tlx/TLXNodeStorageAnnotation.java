@@ -120,6 +120,16 @@ public class TLXNodeStorageAnnotation extends com.drabenix.server.dataobjects.No
         return false;
     }
 
+    /**
+     * Hashes the fields that equals compares, so equal instances hash alike.
+     */
+    public int hashCode()
+    {
+        return java.util.Objects.hash(
+            _fieldNumber, _has_fieldNumber, _indexed, _has_indexed, _indexType, _indexStatus,
+            _wordlistDocumentName, _isUnique, _has_isUnique, _fullText);
+    }
+
     public int getFieldNumber()
     {
         return this._fieldNumber;

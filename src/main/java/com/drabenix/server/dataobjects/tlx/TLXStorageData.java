@@ -147,6 +147,16 @@ public class TLXStorageData extends NativeStorageData implements java.io.Seriali
         }
         return false;
     }
+
+    /**
+     * Hashes the fields that equals compares, so equal instances hash alike.
+     */
+    public int hashCode()
+    {
+        return java.util.Objects.hash(
+            super.hashCode(), _version, _compression, _has_compression, _memoryResident, _fullText,
+            _onNodeAllocation, _collectionSizeEstimation, _anyObject);
+    }
     public java.lang.Object getAnyObject(int index)
         throws java.lang.IndexOutOfBoundsException
     {

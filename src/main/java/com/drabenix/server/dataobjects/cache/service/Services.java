@@ -252,6 +252,14 @@ public class Services implements java.io.Serializable {
 	}
 
 	/**
+	 * Hashes the fields that equals compares, so equal instances hash alike.
+	 */
+	public int hashCode() {
+		return java.util.Objects.hash(
+			_connectionPoolServiceList, _loggingServiceList, _threadPoolServiceList);
+	}
+
+	/**
 	 * Method getConnectionPoolService.
 	 * 
 	 * @param index

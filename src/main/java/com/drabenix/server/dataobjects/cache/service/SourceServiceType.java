@@ -180,6 +180,14 @@ public class SourceServiceType implements java.io.Serializable {
 	}
 
 	/**
+	 * Hashes the fields that equals compares, so equal instances hash alike.
+	 */
+	public int hashCode() {
+		return java.util.Objects.hash(
+			_function, _name, _importService, _importModule, _argumentList);
+	}
+
+	/**
 	 * Method getArgument.
 	 * 
 	 * @param index
