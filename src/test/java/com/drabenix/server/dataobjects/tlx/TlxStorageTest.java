@@ -36,6 +36,7 @@ public class TlxStorageTest {
         assertEquals("2.1", storage.getVersion());
         assertEquals(2, storage.getCompression());
         assertTrue(storage.getFullText() != null && storage.getCollectionSizeEstimation() != null);
+        assertFalse(RoundTrip.check(CollectionDescriptor.class, "<collection-descriptor><name>orders</name></collection-descriptor>").hasVersion());
     }
 
     @Test
