@@ -31,31 +31,31 @@ implements Serializable {
      * state the descriptor maps.
      */
     public Object clone() {
-        UnmarshalHandler unmarshalhandler = (new Unmarshaller(getClass(), getClass().getClassLoader()))
+        UnmarshalHandler unmarshalHandler = (new Unmarshaller(getClass(), getClass().getClassLoader()))
                 .createHandler();
         try {
-            marshal(new UnmarshallingContentHandler(unmarshalhandler));
+            marshal(new UnmarshallingContentHandler(unmarshalHandler));
         }
         catch(Exception exception) {
             throw new IllegalStateException(exception);
         }
-        return unmarshalhandler.getObject();
+        return unmarshalHandler.getObject();
     }
 
     /**
      * Same as clone(), but the unmarshaller resolves classes through the given loader instead of
      * this class's own.
      */
-    public Object clone(ClassLoader classloader) {
-        UnmarshalHandler unmarshalhandler = (new Unmarshaller(getClass(), classloader))
+    public Object clone(ClassLoader loader) {
+        UnmarshalHandler unmarshalHandler = (new Unmarshaller(getClass(), loader))
                 .createHandler();
         try {
-            marshal(new UnmarshallingContentHandler(unmarshalhandler));
+            marshal(new UnmarshallingContentHandler(unmarshalHandler));
         }
         catch(Exception exception) {
             throw new IllegalStateException(exception);
         }
-        return unmarshalhandler.getObject();
+        return unmarshalHandler.getObject();
     }
 
     /**
@@ -112,7 +112,7 @@ implements Serializable {
         try {
             validate();
         }
-        catch(ValidationException validationexception) {
+        catch(ValidationException vex) {
             return false;
         }
         return true;
@@ -123,17 +123,17 @@ implements Serializable {
         Marshaller.marshal(this, writer);
     }
 
-    public void marshal(ContentHandler contenthandler)
+    public void marshal(ContentHandler handler)
             throws IOException, MarshalException, ValidationException {
-        Marshaller.marshal(this, contenthandler);
+        Marshaller.marshal(this, handler);
     }
 
-    public void setSelectStatements(SelectStatements selectstatements) {
-        _selectStatements = selectstatements;
+    public void setSelectStatements(SelectStatements selectStatements) {
+        _selectStatements = selectStatements;
     }
 
-    public void setStoredProcedures(StoredProcedures storedprocedures) {
-        _storedProcedures = storedprocedures;
+    public void setStoredProcedures(StoredProcedures storedProcedures) {
+        _storedProcedures = storedProcedures;
     }
 
     /**

@@ -3,7 +3,6 @@ package com.drabenix.server.dataobjects.sql;
 import org.exolab.castor.mapping.AccessMode;
 import org.exolab.castor.mapping.ClassDescriptor;
 import org.exolab.castor.mapping.FieldDescriptor;
-import org.exolab.castor.mapping.FieldHandler;
 import org.exolab.castor.xml.FieldValidator;
 import org.exolab.castor.xml.TypeValidator;
 import org.exolab.castor.xml.XMLFieldDescriptor;
@@ -27,9 +26,7 @@ public class PermissionsDescriptor extends XMLClassDescriptorImpl {
         // added below, so stored-procedures comes before select-statements.
         setCompositorAsSequence();
       
-        XMLFieldDescriptor  class_desc = null;
         XMLFieldDescriptorImpl  descriptor = null;
-        FieldHandler handler = null;
         FieldValidator fieldValidator = null;
         
         // Single child element; setRequired is not called, so the element may be absent and the
@@ -38,7 +35,7 @@ public class PermissionsDescriptor extends XMLClassDescriptorImpl {
                     "stored-procedures", org.exolab.castor.xml.NodeType.Element);
         // The handler goes through the public getter and setter, not the private field, so
         // renaming those accessors breaks the mapping.
-        descriptor.setHandler((org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        descriptor.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
         public Object getValue(Object object) throws IllegalStateException
         {
             com.drabenix.server.dataobjects.sql.Permissions target = (com.drabenix.server.dataobjects.sql.Permissions) object;
@@ -74,7 +71,7 @@ public class PermissionsDescriptor extends XMLClassDescriptorImpl {
         // stored-procedures.
         descriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(SelectStatements.class, "_selectStatements",
                     "select-statements", org.exolab.castor.xml.NodeType.Element);
-        descriptor.setHandler((org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        descriptor.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
         public Object getValue(Object object) throws IllegalStateException
         {
             com.drabenix.server.dataobjects.sql.Permissions target = (com.drabenix.server.dataobjects.sql.Permissions) object;

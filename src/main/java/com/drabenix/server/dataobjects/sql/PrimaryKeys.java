@@ -36,17 +36,17 @@ implements Serializable {
      * Appends at the end; unmarshalling calls this once per column element, so document order is
      * kept.
      */
-    public void addColumn(String s)
+    public void addColumn(String vColumn)
             throws IndexOutOfBoundsException {
-        _columnList.add(s);
+        _columnList.add(vColumn);
     }
 
     /**
-     * Inserts at i and shifts later columns right; ArrayList rejects i outside 0..size.
+     * Inserts at index and shifts later columns right; ArrayList rejects an index outside 0..size.
      */
-    public void addColumn(int i, String s)
+    public void addColumn(int index, String vColumn)
             throws IndexOutOfBoundsException {
-        _columnList.add(i, s);
+        _columnList.add(index, vColumn);
     }
 
     public void clearColumn() {
@@ -54,27 +54,27 @@ implements Serializable {
     }
 
     public Object clone() {
-        UnmarshalHandler unmarshalhandler = (new Unmarshaller(getClass(), getClass().getClassLoader()))
+        UnmarshalHandler unmarshalHandler = (new Unmarshaller(getClass(), getClass().getClassLoader()))
                 .createHandler();
         try {
-            marshal(new UnmarshallingContentHandler(unmarshalhandler));
+            marshal(new UnmarshallingContentHandler(unmarshalHandler));
         }
         catch(Exception exception) {
             throw new IllegalStateException(exception);
         }
-        return unmarshalhandler.getObject();
+        return unmarshalHandler.getObject();
     }
 
-    public Object clone(ClassLoader classloader) {
-        UnmarshalHandler unmarshalhandler = (new Unmarshaller(getClass(), classloader))
+    public Object clone(ClassLoader loader) {
+        UnmarshalHandler unmarshalHandler = (new Unmarshaller(getClass(), loader))
                 .createHandler();
         try {
-            marshal(new UnmarshallingContentHandler(unmarshalhandler));
+            marshal(new UnmarshallingContentHandler(unmarshalHandler));
         }
         catch(Exception exception) {
             throw new IllegalStateException(exception);
         }
-        return unmarshalhandler.getObject();
+        return unmarshalHandler.getObject();
     }
 
     /**
@@ -92,14 +92,14 @@ implements Serializable {
         if(this == obj)
             return true;
         if(obj instanceof PrimaryKeys) {
-            PrimaryKeys primarykeys = (PrimaryKeys)obj;
+            PrimaryKeys primaryKeys = (PrimaryKeys)obj;
             if(_columnList != null) {
-                if(primarykeys._columnList == null)
+                if(primaryKeys._columnList == null)
                     return false;
-                if(!_columnList.equals(primarykeys._columnList))
+                if(!_columnList.equals(primaryKeys._columnList))
                     return false;
             } else
-            if(primarykeys._columnList != null)
+            if(primaryKeys._columnList != null)
                 return false;
             return true;
         } else {
@@ -114,12 +114,12 @@ implements Serializable {
         return java.util.Objects.hash(_columnList);
     }
 
-    public String getColumn(int i)
+    public String getColumn(int index)
             throws IndexOutOfBoundsException {
-        if(i < 0 || i > _columnList.size())
+        if(index < 0 || index > _columnList.size())
             throw new IndexOutOfBoundsException();
         else
-            return (String)_columnList.get(i);
+            return (String)_columnList.get(index);
     }
 
     /**
@@ -127,12 +127,12 @@ implements Serializable {
      * zero-length array, never null.
      */
     public String[] getColumn() {
-        int i = _columnList.size();
-        String[] as = new String[i];
-        for(int j = 0; j < i; j++)
-            as[j] = (String)_columnList.get(j);
+        int size = _columnList.size();
+        String[] mArray = new String[size];
+        for(int index = 0; index < size; index++)
+            mArray[index] = (String)_columnList.get(index);
 
-        return as;
+        return mArray;
     }
 
     public int getColumnCount() {
@@ -143,7 +143,7 @@ implements Serializable {
         try {
             validate();
         }
-        catch(ValidationException validationexception) {
+        catch(ValidationException vex) {
             return false;
         }
         return true;
@@ -154,34 +154,34 @@ implements Serializable {
         Marshaller.marshal(this, writer);
     }
 
-    public void marshal(ContentHandler contenthandler)
+    public void marshal(ContentHandler handler)
             throws IOException, MarshalException, ValidationException {
-        Marshaller.marshal(this, contenthandler);
+        Marshaller.marshal(this, handler);
     }
 
     /**
      * Removes only the first matching entry; later duplicates stay, and false means no match.
      */
-    public boolean removeColumn(String s) {
-        return _columnList.remove(s);
+    public boolean removeColumn(String vColumn) {
+        return _columnList.remove(vColumn);
     }
 
-    public void setColumn(int i, String s)
+    public void setColumn(int index, String vColumn)
             throws IndexOutOfBoundsException {
-        if(i < 0 || i > _columnList.size())
+        if(index < 0 || index > _columnList.size())
             throw new IndexOutOfBoundsException();
         else
-            _columnList.set(i, s);
+            _columnList.set(index, vColumn);
     }
 
     /**
      * The list is cleared before the array is read, so a null array leaves it empty and then
      * throws NullPointerException.
      */
-    public void setColumn(String as[]) {
+    public void setColumn(String[] vColumnArray) {
         _columnList.clear();
-        for(int i = 0; i < as.length; i++)
-            _columnList.add(as[i]);
+        for(int i = 0; i < vColumnArray.length; i++)
+            _columnList.add(vColumnArray[i]);
 
     }
 

@@ -3,7 +3,6 @@ package com.drabenix.server.dataobjects.sql;
 import org.exolab.castor.mapping.AccessMode;
 import org.exolab.castor.mapping.ClassDescriptor;
 import org.exolab.castor.mapping.FieldDescriptor;
-import org.exolab.castor.mapping.FieldHandler;
 import org.exolab.castor.xml.FieldValidator;
 import org.exolab.castor.xml.TypeValidator;
 import org.exolab.castor.xml.XMLFieldDescriptor;
@@ -26,9 +25,7 @@ extends XMLClassDescriptorImpl {
         xmlName = "primary-keys";
         setCompositorAsSequence();
       
-        XMLFieldDescriptor  class_desc = null;
         XMLFieldDescriptorImpl descriptor = null;
-        FieldHandler handler = null;
         FieldValidator fieldValidator = null;
         
         // Each column element becomes one String in _columnList; being multivalued, the handler is
@@ -38,7 +35,7 @@ extends XMLClassDescriptorImpl {
         // Immutable: values are built from element text, which is why newInstance below returns
         // null.
         descriptor.setImmutable(true);
-        descriptor.setHandler((org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        descriptor.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
         public Object getValue(Object object) throws IllegalStateException
         {
             com.drabenix.server.dataobjects.sql.PrimaryKeys target = (com.drabenix.server.dataobjects.sql.PrimaryKeys) object;

@@ -35,17 +35,17 @@ implements Serializable {
     /**
      * Appends at the end; unmarshalling calls this once per grant element, keeping document order.
      */
-    public void addGrant(String s)
+    public void addGrant(String vGrant)
             throws IndexOutOfBoundsException {
-        _grantList.add(s);
+        _grantList.add(vGrant);
     }
 
     /**
-     * Inserts at i and shifts later grants right; ArrayList rejects i outside 0..size.
+     * Inserts at index and shifts later grants right; ArrayList rejects an index outside 0..size.
      */
-    public void addGrant(int i, String s)
+    public void addGrant(int index, String vGrant)
             throws IndexOutOfBoundsException {
-        _grantList.add(i, s);
+        _grantList.add(index, vGrant);
     }
 
     public void clearGrant() {
@@ -53,27 +53,27 @@ implements Serializable {
     }
 
     public Object clone() {
-        UnmarshalHandler unmarshalhandler = (new Unmarshaller(getClass(), getClass().getClassLoader()))
+        UnmarshalHandler unmarshalHandler = (new Unmarshaller(getClass(), getClass().getClassLoader()))
                 .createHandler();
         try {
-            marshal(new UnmarshallingContentHandler(unmarshalhandler));
+            marshal(new UnmarshallingContentHandler(unmarshalHandler));
         }
         catch(Exception exception) {
             throw new IllegalStateException(exception);
         }
-        return unmarshalhandler.getObject();
+        return unmarshalHandler.getObject();
     }
 
-    public Object clone(ClassLoader classloader) {
-        UnmarshalHandler unmarshalhandler = (new Unmarshaller(getClass(), classloader))
+    public Object clone(ClassLoader loader) {
+        UnmarshalHandler unmarshalHandler = (new Unmarshaller(getClass(), loader))
                 .createHandler();
         try {
-            marshal(new UnmarshallingContentHandler(unmarshalhandler));
+            marshal(new UnmarshallingContentHandler(unmarshalHandler));
         }
         catch(Exception exception) {
             throw new IllegalStateException(exception);
         }
-        return unmarshalhandler.getObject();
+        return unmarshalHandler.getObject();
     }
 
     /**
@@ -121,12 +121,12 @@ implements Serializable {
         return java.util.Objects.hash(_name, _grantList);
     }
 
-    public String getGrant(int i)
+    public String getGrant(int index)
             throws IndexOutOfBoundsException {
-        if(i < 0 || i > _grantList.size())
+        if(index < 0 || index > _grantList.size())
             throw new IndexOutOfBoundsException();
         else
-            return (String)_grantList.get(i);
+            return (String)_grantList.get(index);
     }
 
     /**
@@ -134,12 +134,12 @@ implements Serializable {
      * zero-length array.
      */
     public String[] getGrant() {
-        int i = _grantList.size();
-        String[] as = new String[i];
-        for(int j = 0; j < i; j++)
-            as[j] = (String)_grantList.get(j);
+        int size = _grantList.size();
+        String[] mArray = new String[size];
+        for(int index = 0; index < size; index++)
+            mArray[index] = (String)_grantList.get(index);
 
-        return as;
+        return mArray;
     }
 
     public int getGrantCount() {
@@ -158,7 +158,7 @@ implements Serializable {
         try {
             validate();
         }
-        catch(ValidationException validationexception) {
+        catch(ValidationException vex) {
             return false;
         }
         return true;
@@ -169,34 +169,34 @@ implements Serializable {
         Marshaller.marshal(this, writer);
     }
 
-    public void marshal(ContentHandler contenthandler)
+    public void marshal(ContentHandler handler)
             throws IOException, MarshalException, ValidationException {
-        Marshaller.marshal(this, contenthandler);
+        Marshaller.marshal(this, handler);
     }
 
     /**
      * Removes only the first matching grant; later duplicates stay.
      */
-    public boolean removeGrant(String s) {
-        return _grantList.remove(s);
+    public boolean removeGrant(String vGrant) {
+        return _grantList.remove(vGrant);
     }
 
-    public void setGrant(int i, String s)
+    public void setGrant(int index, String vGrant)
             throws IndexOutOfBoundsException {
-        if(i < 0 || i > _grantList.size())
+        if(index < 0 || index > _grantList.size())
             throw new IndexOutOfBoundsException();
         else
-            _grantList.set(i, s);
+            _grantList.set(index, vGrant);
     }
 
     /**
      * The list is cleared before the array is read, so a null array leaves no grants and then
      * throws NullPointerException.
      */
-    public void setGrant(String as[]) {
+    public void setGrant(String[] vGrantArray) {
         _grantList.clear();
-        for(int i = 0; i < as.length; i++)
-            _grantList.add(as[i]);
+        for(int i = 0; i < vGrantArray.length; i++)
+            _grantList.add(vGrantArray[i]);
 
     }
 
@@ -204,8 +204,8 @@ implements Serializable {
      * Null is accepted here, but validate() then fails because the descriptor marks name as
      * required.
      */
-    public void setName(String s) {
-        _name = s;
+    public void setName(String name) {
+        _name = name;
     }
 
     public static Procedure unmarshalProcedure(Reader reader)

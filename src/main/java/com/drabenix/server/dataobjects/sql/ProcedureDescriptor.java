@@ -3,7 +3,6 @@ package com.drabenix.server.dataobjects.sql;
 import org.exolab.castor.mapping.AccessMode;
 import org.exolab.castor.mapping.ClassDescriptor;
 import org.exolab.castor.mapping.FieldDescriptor;
-import org.exolab.castor.mapping.FieldHandler;
 import org.exolab.castor.xml.FieldValidator;
 import org.exolab.castor.xml.TypeValidator;
 import org.exolab.castor.xml.XMLFieldDescriptor;
@@ -27,9 +26,7 @@ extends XMLClassDescriptorImpl {
         xmlName = "procedure";
         setCompositorAsSequence();
       
-        XMLFieldDescriptor  class_desc = null;
         XMLFieldDescriptorImpl  descriptor = null;
-        FieldHandler handler = null;
         FieldValidator fieldValidator = null;
         
         // Name is an XML attribute, not an element; no namespace URI is set on it, unlike the
@@ -39,7 +36,7 @@ extends XMLClassDescriptorImpl {
         // Immutable: the value is built from attribute text, which is why newInstance returns
         // null.
         descriptor.setImmutable(true);
-        descriptor.setHandler((org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        descriptor.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
         public Object getValue(Object object) throws IllegalStateException
         {
             com.drabenix.server.dataobjects.sql.Procedure target = (com.drabenix.server.dataobjects.sql.Procedure) object;
@@ -79,7 +76,7 @@ extends XMLClassDescriptorImpl {
         descriptor = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(String.class, "_grantList", "grant",
                     org.exolab.castor.xml.NodeType.Element);
         descriptor.setImmutable(true);
-        descriptor.setHandler((org.exolab.castor.xml.XMLFieldHandler) new org.exolab.castor.xml.XMLFieldHandler() {
+        descriptor.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
         public Object getValue(Object object) throws IllegalStateException
         {
             com.drabenix.server.dataobjects.sql.Procedure target = (com.drabenix.server.dataobjects.sql.Procedure) object;
