@@ -16,9 +16,7 @@ public class AdapterDescriptorDescriptor extends org.exolab.castor.xml.util.XMLC
         // added below. Reordering the addFieldDescriptor calls changes the document layout that is
         // accepted.
         setCompositorAsSequence();
-        java.lang.Object _attributeDescriptors = null;
-        org.exolab.castor.xml.FieldValidator typeValidator;
-        java.lang.Object _any = null;
+        org.exolab.castor.xml.FieldValidator fieldValidator;
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc;
         //-- initialize element descriptors
         
@@ -58,18 +56,18 @@ public class AdapterDescriptorDescriptor extends org.exolab.castor.xml.util.XMLC
         desc.setRequired(true);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
-        typeValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
-            org.exolab.castor.xml.validators.StringValidator Typestring = new org.exolab.castor.xml.validators.StringValidator();
-            Typestring.setWhiteSpace("preserve");
+            org.exolab.castor.xml.validators.StringValidator typeValidator = new org.exolab.castor.xml.validators.StringValidator();
+            typeValidator.setWhiteSpace("preserve");
             // The name must be one or more characters from this set: letters, digits, underscore,
             // dot, space, brackets, braces and the listed punctuation. An empty name does not
             // match.
-            Typestring.setPattern("([A-Za-z0-9_\\. (){}!$%;=@\\[\\],~`\\+-\\^&''])+");
-            typeValidator.setValidator(Typestring);
+            typeValidator.setPattern("([A-Za-z0-9_\\. (){}!$%;=@\\[\\],~`\\+-\\^&''])+");
+            fieldValidator.setValidator(typeValidator);
         }
-        ((org.exolab.castor.xml.FieldValidator)typeValidator).setMinOccurs(1);
-        desc.setValidator(typeValidator);
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
         //-- _description
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_description", "description", org.exolab.castor.xml.NodeType.Element);
         desc.setImmutable(true);
@@ -97,13 +95,13 @@ public class AdapterDescriptorDescriptor extends org.exolab.castor.xml.util.XMLC
         // preserved.
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
-        typeValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
-            org.exolab.castor.xml.validators.StringValidator Typestring = new org.exolab.castor.xml.validators.StringValidator();
-            Typestring.setWhiteSpace("preserve");
-            typeValidator.setValidator(Typestring);
+            org.exolab.castor.xml.validators.StringValidator typeValidator = new org.exolab.castor.xml.validators.StringValidator();
+            typeValidator.setWhiteSpace("preserve");
+            fieldValidator.setValidator(typeValidator);
         }
-        desc.setValidator(typeValidator);
+        desc.setValidator(fieldValidator);
         //-- _dataSourceFactory
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_dataSourceFactory", "data-source-factory", org.exolab.castor.xml.NodeType.Element);
         desc.setImmutable(true);
@@ -130,17 +128,17 @@ public class AdapterDescriptorDescriptor extends org.exolab.castor.xml.util.XMLC
         desc.setRequired(true);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
-        typeValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
-            org.exolab.castor.xml.validators.StringValidator Typestring = new org.exolab.castor.xml.validators.StringValidator();
-            Typestring.setWhiteSpace("preserve");
+            org.exolab.castor.xml.validators.StringValidator typeValidator = new org.exolab.castor.xml.validators.StringValidator();
+            typeValidator.setWhiteSpace("preserve");
             // Dot-separated segments, each non-empty. For example "a.b.c" matches, while ".a",
             // "a." and "a..b" do not.
-            Typestring.setPattern("[^\\.]+(\\.[^\\.]+)*");
-            typeValidator.setValidator(Typestring);
+            typeValidator.setPattern("[^\\.]+(\\.[^\\.]+)*");
+            fieldValidator.setValidator(typeValidator);
         }
-        ((org.exolab.castor.xml.FieldValidator)typeValidator).setMinOccurs(1);
-        desc.setValidator(typeValidator);
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
         //-- _dataSourceDataObject
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_dataSourceDataObject", "data-source-data-object", org.exolab.castor.xml.NodeType.Element);
         desc.setImmutable(true);
@@ -167,15 +165,15 @@ public class AdapterDescriptorDescriptor extends org.exolab.castor.xml.util.XMLC
         desc.setRequired(true);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
-        typeValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
-            org.exolab.castor.xml.validators.StringValidator Typestring = new org.exolab.castor.xml.validators.StringValidator();
-            Typestring.setWhiteSpace("preserve");
-            Typestring.setPattern("[^\\.]+(\\.[^\\.]+)*");
-            typeValidator.setValidator(Typestring);
+            org.exolab.castor.xml.validators.StringValidator typeValidator = new org.exolab.castor.xml.validators.StringValidator();
+            typeValidator.setWhiteSpace("preserve");
+            typeValidator.setPattern("[^\\.]+(\\.[^\\.]+)*");
+            fieldValidator.setValidator(typeValidator);
         }
-        ((org.exolab.castor.xml.FieldValidator)typeValidator).setMinOccurs(1);
-        desc.setValidator(typeValidator);
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
         //-- _dataSourceDefaultPermissions
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.drabenix.server.dataobjects.GrantList.class, "_dataSourceDefaultPermissions", "data-source-default-permissions", org.exolab.castor.xml.NodeType.Element);
         // No setImmutable here: GrantList is a complex type, so newInstance builds the child
@@ -202,9 +200,9 @@ public class AdapterDescriptorDescriptor extends org.exolab.castor.xml.util.XMLC
         desc.setNameSpaceURI("http://www.rainingdata.com/TigerLogic/namespaces/tig");
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
-        typeValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
         // The validator has no minOccurs, so this element may be omitted.
-        desc.setValidator(typeValidator);
+        desc.setValidator(fieldValidator);
         //-- _instanceDataObject
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_instanceDataObject", "instance-data-object", org.exolab.castor.xml.NodeType.Element);
         desc.setImmutable(true);
@@ -231,15 +229,15 @@ public class AdapterDescriptorDescriptor extends org.exolab.castor.xml.util.XMLC
         desc.setRequired(true);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
-        typeValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
-            org.exolab.castor.xml.validators.StringValidator Typestring = new org.exolab.castor.xml.validators.StringValidator();
-            Typestring.setWhiteSpace("preserve");
-            Typestring.setPattern("[^\\.]+(\\.[^\\.]+)*");
-            typeValidator.setValidator(Typestring);
+            org.exolab.castor.xml.validators.StringValidator typeValidator = new org.exolab.castor.xml.validators.StringValidator();
+            typeValidator.setWhiteSpace("preserve");
+            typeValidator.setPattern("[^\\.]+(\\.[^\\.]+)*");
+            fieldValidator.setValidator(typeValidator);
         }
-        ((org.exolab.castor.xml.FieldValidator)typeValidator).setMinOccurs(1);
-        desc.setValidator(typeValidator);
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
         //-- _collectionDataObject
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_collectionDataObject", "collection-data-object", org.exolab.castor.xml.NodeType.Element);
         desc.setImmutable(true);
@@ -267,14 +265,14 @@ public class AdapterDescriptorDescriptor extends org.exolab.castor.xml.util.XMLC
         // present, it must still match the dotted pattern.
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
-        typeValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
-            org.exolab.castor.xml.validators.StringValidator Typestring = new org.exolab.castor.xml.validators.StringValidator();
-            Typestring.setWhiteSpace("preserve");
-            Typestring.setPattern("[^\\.]+(\\.[^\\.]+)*");
-            typeValidator.setValidator(Typestring);
+            org.exolab.castor.xml.validators.StringValidator typeValidator = new org.exolab.castor.xml.validators.StringValidator();
+            typeValidator.setWhiteSpace("preserve");
+            typeValidator.setPattern("[^\\.]+(\\.[^\\.]+)*");
+            fieldValidator.setValidator(typeValidator);
         }
-        desc.setValidator(typeValidator);
+        desc.setValidator(fieldValidator);
         //-- _storageUriProtocol
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_storageUriProtocol", "storage-uri-protocol", org.exolab.castor.xml.NodeType.Element);
         desc.setImmutable(true);
@@ -301,13 +299,13 @@ public class AdapterDescriptorDescriptor extends org.exolab.castor.xml.util.XMLC
         // storage-uri-protocol is optional and has no pattern, so any text is accepted.
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
-        typeValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
-            org.exolab.castor.xml.validators.StringValidator Typestring = new org.exolab.castor.xml.validators.StringValidator();
-            Typestring.setWhiteSpace("preserve");
-            typeValidator.setValidator(Typestring);
+            org.exolab.castor.xml.validators.StringValidator typeValidator = new org.exolab.castor.xml.validators.StringValidator();
+            typeValidator.setWhiteSpace("preserve");
+            fieldValidator.setValidator(typeValidator);
         }
-        desc.setValidator(typeValidator);
+        desc.setValidator(fieldValidator);
         //-- _classpath
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.drabenix.server.dataobjects.Classpath.class, "_classpath", "classpath", org.exolab.castor.xml.NodeType.Element);
         desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
@@ -332,8 +330,8 @@ public class AdapterDescriptorDescriptor extends org.exolab.castor.xml.util.XMLC
         desc.setNameSpaceURI("http://www.rainingdata.com/TigerLogic/namespaces/tig");
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
-        typeValidator = new org.exolab.castor.xml.FieldValidator();
-        desc.setValidator(typeValidator);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        desc.setValidator(fieldValidator);
         //-- _features
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.drabenix.server.dataobjects.Features.class, "_features", "features", org.exolab.castor.xml.NodeType.Element);
         desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
@@ -358,8 +356,8 @@ public class AdapterDescriptorDescriptor extends org.exolab.castor.xml.util.XMLC
         desc.setNameSpaceURI("http://www.rainingdata.com/TigerLogic/namespaces/tig");
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
-        typeValidator = new org.exolab.castor.xml.FieldValidator();
-        desc.setValidator(typeValidator);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        desc.setValidator(fieldValidator);
         //-- _dataSources
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.drabenix.server.dataobjects.DataSources.class, "_dataSources", "data-sources", org.exolab.castor.xml.NodeType.Element);
         desc.setHandler(new org.exolab.castor.xml.XMLFieldHandler() {
@@ -386,9 +384,9 @@ public class AdapterDescriptorDescriptor extends org.exolab.castor.xml.util.XMLC
         desc.setRequired(true);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
-        typeValidator = new org.exolab.castor.xml.FieldValidator();
-        ((org.exolab.castor.xml.FieldValidator)typeValidator).setMinOccurs(1);
-        desc.setValidator(typeValidator);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
     } //-- com.drabenix.server.dataobjects.AdapterDescriptorDescriptor()
     public org.exolab.castor.mapping.AccessMode getAccessMode() {
         // Null means no access mode is set for this class.

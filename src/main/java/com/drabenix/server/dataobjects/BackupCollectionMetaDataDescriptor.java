@@ -16,9 +16,7 @@ public class BackupCollectionMetaDataDescriptor extends org.exolab.castor.xml.ut
     public BackupCollectionMetaDataDescriptor() {
         super();
         setCompositorAsSequence();
-        java.lang.Object _attributeDescriptors = null;
-        org.exolab.castor.xml.FieldValidator typeValidator;
-        java.lang.Object _any = null;
+        org.exolab.castor.xml.FieldValidator fieldValidator;
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc;
         //-- initialize attribute descriptors
         
@@ -47,17 +45,17 @@ public class BackupCollectionMetaDataDescriptor extends org.exolab.castor.xml.ut
         // The attribute is required: validation fails if database-name is missing.
         desc.setRequired(true);
         addFieldDescriptor(desc);
-        typeValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
-            org.exolab.castor.xml.validators.StringValidator Typestring = new org.exolab.castor.xml.validators.StringValidator();
-            Typestring.setWhiteSpace("preserve");
+            org.exolab.castor.xml.validators.StringValidator typeValidator = new org.exolab.castor.xml.validators.StringValidator();
+            typeValidator.setWhiteSpace("preserve");
             // Same character set as the adapter name, with at least one character, so an empty
             // attribute value is rejected.
-            Typestring.setPattern("([A-Za-z0-9_\\. (){}!$%;=@\\[\\],~`\\+-\\^&''])+");
-            typeValidator.setValidator(Typestring);
+            typeValidator.setPattern("([A-Za-z0-9_\\. (){}!$%;=@\\[\\],~`\\+-\\^&''])+");
+            fieldValidator.setValidator(typeValidator);
         }
-        ((org.exolab.castor.xml.FieldValidator)typeValidator).setMinOccurs(1);
-        desc.setValidator(typeValidator);
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
         //-- _collectionId
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_collectionId", "collection-id", org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
@@ -82,17 +80,17 @@ public class BackupCollectionMetaDataDescriptor extends org.exolab.castor.xml.ut
         } );
         desc.setRequired(true);
         addFieldDescriptor(desc);
-        typeValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
         { //-- local scope
-            org.exolab.castor.xml.validators.StringValidator Typestring = new org.exolab.castor.xml.validators.StringValidator();
-            Typestring.setWhiteSpace("preserve");
+            org.exolab.castor.xml.validators.StringValidator typeValidator = new org.exolab.castor.xml.validators.StringValidator();
+            typeValidator.setWhiteSpace("preserve");
             // collection-id uses the same restricted character set as database-name and must be
             // non-empty.
-            Typestring.setPattern("([A-Za-z0-9_\\. (){}!$%;=@\\[\\],~`\\+-\\^&''])+");
-            typeValidator.setValidator(Typestring);
+            typeValidator.setPattern("([A-Za-z0-9_\\. (){}!$%;=@\\[\\],~`\\+-\\^&''])+");
+            fieldValidator.setValidator(typeValidator);
         }
-        ((org.exolab.castor.xml.FieldValidator)typeValidator).setMinOccurs(1);
-        desc.setValidator(typeValidator);
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
         //-- initialize element descriptors
         
         //-- _collectionDescriptor
@@ -123,9 +121,9 @@ public class BackupCollectionMetaDataDescriptor extends org.exolab.castor.xml.ut
         desc.setRequired(true);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
-        typeValidator = new org.exolab.castor.xml.FieldValidator();
-        ((org.exolab.castor.xml.FieldValidator)typeValidator).setMinOccurs(1);
-        desc.setValidator(typeValidator);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
     } //-- com.drabenix.server.dataobjects.BackupCollectionMetaDataDescriptor()
     public org.exolab.castor.mapping.AccessMode getAccessMode() {
         return null;
