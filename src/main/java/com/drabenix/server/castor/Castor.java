@@ -46,7 +46,7 @@ public final class Castor {
         try {
             Method m = dataObject.getClass().getMethod("marshal", new Class[] {Writer.class});
             if (m != null) {
-                m.invoke(dataObject, new Object[] {(Writer)stringWriter});
+                m.invoke(dataObject, new Object[] {stringWriter});
             }
         } catch (NoSuchMethodException ex) {
             assert false: "Caller must guarantee dataObject is a Castor object.";

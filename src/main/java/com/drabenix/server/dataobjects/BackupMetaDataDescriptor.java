@@ -137,7 +137,7 @@ public class BackupMetaDataDescriptor implements java.io.Serializable
         
             throw new IllegalStateException(e);
          }
-        return (java.lang.Object) unmarshalHandler.getObject();
+        return unmarshalHandler.getObject();
     }
 
     /**
@@ -161,7 +161,7 @@ public class BackupMetaDataDescriptor implements java.io.Serializable
         
             throw new IllegalStateException(e);
         }
-        return (java.lang.Object) unmarshalHandler.getObject();
+        return unmarshalHandler.getObject();
     }
 
     public java.util.Enumeration enumerateBackupCollections(

@@ -62,7 +62,7 @@ public class Classpath implements java.io.Serializable
         
             throw new IllegalStateException(e);
          }
-        return (java.lang.Object) unmarshalHandler.getObject();
+        return unmarshalHandler.getObject();
     }
 
     /**
@@ -85,7 +85,7 @@ public class Classpath implements java.io.Serializable
         
             throw new IllegalStateException(e);
         }
-        return (java.lang.Object) unmarshalHandler.getObject();
+        return unmarshalHandler.getObject();
     }
 
     public java.util.Enumeration enumerateUri(

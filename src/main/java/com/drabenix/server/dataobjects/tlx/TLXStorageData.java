@@ -165,7 +165,7 @@ public class TLXStorageData extends NativeStorageData implements java.io.Seriali
             throw new IndexOutOfBoundsException();
         }
         
-        return (java.lang.Object) _anyObject.get(index);
+        return _anyObject.get(index);
     }
     /**
      * Returns a new array, so changing it does not change the list.
@@ -175,7 +175,7 @@ public class TLXStorageData extends NativeStorageData implements java.io.Seriali
         int size = _anyObject.size();
         java.lang.Object[] mArray = new java.lang.Object[size];
         for (int index = 0; index < size; index++) {
-            mArray[index] = (java.lang.Object) _anyObject.get(index);
+            mArray[index] = _anyObject.get(index);
         }
         return mArray;
     }

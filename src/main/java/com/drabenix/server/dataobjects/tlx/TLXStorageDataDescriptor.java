@@ -232,7 +232,7 @@ public class TLXStorageDataDescriptor extends com.drabenix.server.castor.NativeS
             {
                 try {
                     TLXStorageData target = (TLXStorageData) object;
-                    target.addAnyObject( (java.lang.Object) value);
+                    target.addAnyObject(value);
                 } catch (java.lang.Exception ex) {
                     throw new java.lang.IllegalStateException(ex.toString());
                 }
