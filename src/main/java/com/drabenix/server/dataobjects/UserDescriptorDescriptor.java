@@ -30,10 +30,6 @@ public class UserDescriptorDescriptor extends org.exolab.castor.xml.util.XMLClas
 		this.nsURI = "http://www.rainingdata.com/TigerLogic/namespaces/tig";
 		this.xmlName = "user-descriptor";
 
-		org.exolab.castor.xml.XMLFieldDescriptor temp = null;
-
-		org.exolab.castor.xml.FieldValidator fieldValidator = null;
-
 		//-- set grouping compositor
 		setCompositorAsSequence();
 

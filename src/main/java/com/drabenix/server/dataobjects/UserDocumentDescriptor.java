@@ -26,10 +26,6 @@ public class UserDocumentDescriptor
 		// names used in UserDescriptorDescriptor.
 		this.xmlName = "UserDocument";
 
-		org.exolab.castor.xml.XMLFieldDescriptor temp = null;
-
-		org.exolab.castor.xml.FieldValidator fieldValidator = null;
-		
 		org.exolab.castor.xml.FieldValidator fieldValidatoruser = null;		
 		
 		//-- _user

@@ -129,8 +129,6 @@ public class Services implements java.io.Serializable {
 	public Object clone() {
 		// Deep copy through Castor: this object is marshalled as SAX events straight into an
 		// unmarshal handler, so the copy holds new child objects rather than shared references.
-		Object copy;
-
 		final Class type = this.getClass();
 		final Unmarshaller unmarshaller;
 
@@ -139,18 +137,16 @@ public class Services implements java.io.Serializable {
 		// The class's own loader is used so that the descriptor classes and child classes resolve
 		// the same way they do for this instance.
 		unmarshaller = new Unmarshaller(type, loader);
-		copy = unmarshaller.createHandler();
+		final UnmarshalHandler handler = unmarshaller.createHandler();
 		// A marshalling or validation failure is thrown as an IllegalStateException.
 		try {
-			marshal(new org.exolab.castor.mapping.UnmarshallingContentHandler((UnmarshalHandler) copy));
+			marshal(new org.exolab.castor.mapping.UnmarshallingContentHandler(handler));
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
 
 		// The handler now holds the rebuilt root object, which is a new Services instance.
-		copy = ((UnmarshalHandler) copy).getObject();
-
-		return copy;
+		return handler.getObject();
 	}
 
 	/**
@@ -162,22 +158,18 @@ public class Services implements java.io.Serializable {
 	public Object clone(final ClassLoader loader) {
 		// Same marshal-and-unmarshal copy as clone(), but child classes are resolved through the
 		// given loader, which matters when the copy must belong to another class loader.
-		Object copy;
-
 		final Class type = this.getClass();
 		final Unmarshaller unmarshaller;
 
 		unmarshaller = new Unmarshaller(type, loader);
-		copy = unmarshaller.createHandler();
+		final UnmarshalHandler handler = unmarshaller.createHandler();
 		try {
-			marshal(new org.exolab.castor.mapping.UnmarshallingContentHandler((UnmarshalHandler) copy));
+			marshal(new org.exolab.castor.mapping.UnmarshallingContentHandler(handler));
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
 
-		copy = ((UnmarshalHandler) copy).getObject();
-
-		return copy;
+		return handler.getObject();
 	}
 
 	/**

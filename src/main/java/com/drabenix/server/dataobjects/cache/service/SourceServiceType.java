@@ -66,24 +66,20 @@ public class SourceServiceType implements java.io.Serializable {
 	public Object clone() {
 		// Deep copy by marshalling into an unmarshal handler. If marshalling fails, the exception
 		// is thrown as an IllegalStateException.
-		Object copy;
-
 		final Class type = this.getClass();
 		final Unmarshaller unmarshaller;
 
 		final ClassLoader loader = type.getClassLoader();
 
 		unmarshaller = new Unmarshaller(type, loader);
-		copy = unmarshaller.createHandler();
+		final UnmarshalHandler handler = unmarshaller.createHandler();
 		try {
-			marshal(new org.exolab.castor.mapping.UnmarshallingContentHandler((UnmarshalHandler) copy));
+			marshal(new org.exolab.castor.mapping.UnmarshallingContentHandler(handler));
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
 
-		copy = ((UnmarshalHandler) copy).getObject();
-
-		return copy;
+		return handler.getObject();
 	}
 
 	/**
@@ -94,22 +90,18 @@ public class SourceServiceType implements java.io.Serializable {
 	 */
 	public Object clone(final ClassLoader loader) {
 		// Same copy as clone(), with classes resolved through the given loader.
-		Object copy;
-
 		final Class type = this.getClass();
 		final Unmarshaller unmarshaller;
 
 		unmarshaller = new Unmarshaller(type, loader);
-		copy = unmarshaller.createHandler();
+		final UnmarshalHandler handler = unmarshaller.createHandler();
 		try {
-			marshal(new org.exolab.castor.mapping.UnmarshallingContentHandler((UnmarshalHandler) copy));
+			marshal(new org.exolab.castor.mapping.UnmarshallingContentHandler(handler));
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
 
-		copy = ((UnmarshalHandler) copy).getObject();
-
-		return copy;
+		return handler.getObject();
 	}
 
 	/**

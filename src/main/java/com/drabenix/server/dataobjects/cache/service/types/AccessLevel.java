@@ -55,7 +55,7 @@ public class AccessLevel implements java.io.Serializable {
 			obj = _memberTable.get( s );
 		}
   		if (obj == null) {
-        	String msg = new String("'" + s + "' is not a valid AccessLevel");
+        	String msg = "'" + s + "' is not a valid AccessLevel";
         	throw new IllegalArgumentException(msg);
 		}
   		return (AccessLevel) obj;

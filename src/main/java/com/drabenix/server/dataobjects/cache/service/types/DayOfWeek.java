@@ -75,7 +75,7 @@ public class DayOfWeek implements java.io.Serializable {
 			obj = _memberTable.get( s );
 		}
   		if (obj == null) {
-        	String msg = new String("'" + s + "' is not a valid DayOfWeek");
+        	String msg = "'" + s + "' is not a valid DayOfWeek";
         	throw new IllegalArgumentException(msg);
 		}
   		return (DayOfWeek) obj;

@@ -78,7 +78,7 @@ public class DaysType implements java.io.Serializable {
 			obj = _memberTable.get( s );
 		}
   		if (obj == null) {
-        	String msg = new String("'" + s + "' is not a valid DaysType");
+        	String msg = "'" + s + "' is not a valid DaysType";
         	throw new IllegalArgumentException(msg);
 		}
   		return (DaysType) obj;

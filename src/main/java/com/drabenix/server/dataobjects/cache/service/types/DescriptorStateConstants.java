@@ -51,7 +51,7 @@ public class DescriptorStateConstants implements java.io.Serializable {
 			obj = _memberTable.get( s );
 		}
   		if (obj == null) {
-        	String msg = new String("'" + s + "' is not a valid DescriptorStateConstants");
+        	String msg = "'" + s + "' is not a valid DescriptorStateConstants";
         	throw new IllegalArgumentException(msg);
 		}
   		return (DescriptorStateConstants) obj;

@@ -69,7 +69,7 @@ public class EveryType implements java.io.Serializable {
 			obj = _memberTable.get( s );
 		}
   		if (obj == null) {
-        	String msg = new String("'" + s + "' is not a valid EveryType");
+        	String msg = "'" + s + "' is not a valid EveryType";
         	throw new IllegalArgumentException(msg);
 		}
   		return (EveryType) obj;

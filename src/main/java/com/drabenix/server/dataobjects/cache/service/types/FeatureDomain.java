@@ -66,7 +66,7 @@ public class FeatureDomain implements java.io.Serializable {
 			obj = _memberTable.get( s );
 		}
   		if (obj == null) {
-        	String msg = new String("'" + s + "' is not a valid FeatureDomain");
+        	String msg = "'" + s + "' is not a valid FeatureDomain";
         	throw new IllegalArgumentException(msg);
 		}
   		return (FeatureDomain) obj;

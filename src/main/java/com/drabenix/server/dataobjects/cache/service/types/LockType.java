@@ -55,7 +55,7 @@ public class LockType implements java.io.Serializable {
 			obj = _memberTable.get( s );
 		}
   		if (obj == null) {
-        	String msg = new String("'" + s + "' is not a valid LockType");
+        	String msg = "'" + s + "' is not a valid LockType";
         	throw new IllegalArgumentException(msg);
 		}
   		return (LockType) obj;

@@ -65,7 +65,7 @@ public class LogLevel implements java.io.Serializable {
 			obj = _memberTable.get( s );
 		}
   		if (obj == null) {
-        	String msg = new String("'" + s + "' is not a valid LogLevel");
+        	String msg = "'" + s + "' is not a valid LogLevel";
         	throw new IllegalArgumentException(msg);
 		}
   		return (LogLevel) obj;

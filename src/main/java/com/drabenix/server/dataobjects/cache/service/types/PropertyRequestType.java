@@ -72,7 +72,7 @@ public class PropertyRequestType implements java.io.Serializable {
 			obj = _memberTable.get( s );
 		}
   		if (obj == null) {
-        	String msg = new String("'" + s + "' is not a valid PropertyRequestType");
+        	String msg = "'" + s + "' is not a valid PropertyRequestType";
         	throw new IllegalArgumentException(msg);
 		}
   		return (PropertyRequestType) obj;

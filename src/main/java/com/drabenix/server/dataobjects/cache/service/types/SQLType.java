@@ -140,7 +140,7 @@ public class SQLType implements java.io.Serializable {
 			obj = _memberTable.get( s );
 		}
   		if (obj == null) {
-        	String msg = new String("'" + s + "' is not a valid SQLType");
+        	String msg = "'" + s + "' is not a valid SQLType";
         	throw new IllegalArgumentException(msg);
 		}
   		return (SQLType) obj;
