@@ -17,13 +17,13 @@ public final class Castor {
         // do nothing
     }
     /**
-     * Feeds the whole input sequence through a Castor unmarshal handler built for rootObject and
+     * Feeds the whole input sequence through a Castor unmarshal handler built for rootClass and
      * returns the resulting object, or null when the sequence is empty.
      */
-    public static Object unmarshal(Class<?> rootObject, InputSequence inputSequence) throws TLException {
+    public static Object unmarshal(Class<?> rootClass, InputSequence inputSequence) throws TLException {
         Object resultObject = null;
         if (!inputSequence.isEmpty()) {
-            UnmarshalHandler unmarshalHandler = new Unmarshaller(rootObject, rootObject.getClassLoader()).createHandler();
+            UnmarshalHandler unmarshalHandler = new Unmarshaller(rootClass, rootClass.getClassLoader()).createHandler();
             unmarshalHandler.setValidation(false);
             // Validation is off but unknown elements are not ignored.
             unmarshalHandler.setIgnoreExtraElements(false);

@@ -51,13 +51,13 @@ public class BackupCollectionMetaData implements java.io.Serializable {
     /**
      * Method clone.
      * 
-     * @param thisClassLoader
+     * @param loader
      * @return a clone of this instance
      */
-    public java.lang.Object clone(java.lang.ClassLoader thisClassLoader) {
+    public java.lang.Object clone(java.lang.ClassLoader loader) {
         //-- copy object using persistent state parameters from this instance
         org.exolab.castor.xml.Unmarshaller unm 
-            = new org.exolab.castor.xml.Unmarshaller(this.getClass(), thisClassLoader);
+            = new org.exolab.castor.xml.Unmarshaller(this.getClass(), loader);
         // Same copy as clone(), but the new object is created through the given class loader. This
         // matters when the class is loaded by more than one loader.
         org.exolab.castor.xml.UnmarshalHandler handler 
