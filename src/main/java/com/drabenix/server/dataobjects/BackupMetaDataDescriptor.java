@@ -464,8 +464,7 @@ public class BackupMetaDataDescriptor implements java.io.Serializable
     {
         // Removes the first entry that equals the argument, matched with equals, and returns false
         // when there is none.
-        boolean removed = _backupCollectionsList.remove(vBackupCollections);
-        return removed;
+        return _backupCollectionsList.remove(vBackupCollections);
     }
 
     /**
@@ -477,8 +476,7 @@ public class BackupMetaDataDescriptor implements java.io.Serializable
     public boolean removeBackupContents(
         final BackupContents vBackupContents)
     {
-        boolean removed = _backupContentsList.remove(vBackupContents);
-        return removed;
+        return _backupContentsList.remove(vBackupContents);
     }
 
     /**
@@ -490,8 +488,7 @@ public class BackupMetaDataDescriptor implements java.io.Serializable
     public boolean removeBackupDatabases(
         final BackupDatabaseMetaData vBackupDatabases)
     {
-        boolean removed = _backupDatabasesList.remove(vBackupDatabases);
-        return removed;
+        return _backupDatabasesList.remove(vBackupDatabases);
     }
 
     /**

@@ -226,8 +226,7 @@ public class Classpath implements java.io.Serializable
         final java.lang.String vUri)
     {
         // Removes the first string that is equal to the argument.
-        boolean removed = _uriList.remove(vUri);
-        return removed;
+        return _uriList.remove(vUri);
     }
 
     /**

@@ -592,8 +592,7 @@ public class CachePolicy implements java.io.Serializable {
     public boolean removePolicyScheduleType(com.drabenix.server.dataobjects.PolicyScheduleType vPolicyScheduleType)
     {
         // Removes only the first element equal to the argument; returns false when none matches.
-        boolean removed = _policyScheduleTypeList.remove(vPolicyScheduleType);
-        return removed;
+        return _policyScheduleTypeList.remove(vPolicyScheduleType);
     } //-- boolean removePolicyScheduleType(com.drabenix.server.dataobjects.PolicyScheduleType) 
 
     /**

@@ -233,8 +233,7 @@ public class TLXStorageData extends NativeStorageData implements java.io.Seriali
     }
     public boolean removeAnyObject(java.lang.Object vAnyObject)
     {
-        boolean removed = _anyObject.remove(vAnyObject);
-        return removed;
+        return _anyObject.remove(vAnyObject);
     }
     public void setAnyObject(int index, java.lang.Object vAnyObject)
         throws java.lang.IndexOutOfBoundsException

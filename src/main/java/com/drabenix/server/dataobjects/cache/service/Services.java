@@ -423,8 +423,7 @@ public class Services implements java.io.Serializable {
 	public boolean removeConnectionPoolService(final ConnectionPoolConfig vConnectionPoolService) {
 		// Removes the first element equal to the argument and returns false if none matches;
 		// equality follows the element class's equals.
-		boolean removed = _connectionPoolServiceList.remove(vConnectionPoolService);
-		return removed;
+		return _connectionPoolServiceList.remove(vConnectionPoolService);
 	}
 
 	/**
@@ -434,8 +433,7 @@ public class Services implements java.io.Serializable {
 	 * @return true if the object was removed from the collection.
 	 */
 	public boolean removeLoggingService(final LoggingConfig vLoggingService) {
-		boolean removed = _loggingServiceList.remove(vLoggingService);
-		return removed;
+		return _loggingServiceList.remove(vLoggingService);
 	}
 
 	/**
@@ -445,8 +443,7 @@ public class Services implements java.io.Serializable {
 	 * @return true if the object was removed from the collection.
 	 */
 	public boolean removeThreadPoolService(final ThreadPoolConfig vThreadPoolService) {
-		boolean removed = _threadPoolServiceList.remove(vThreadPoolService);
-		return removed;
+		return _threadPoolServiceList.remove(vThreadPoolService);
 	}
 
 	/**

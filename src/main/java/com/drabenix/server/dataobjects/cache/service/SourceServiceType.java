@@ -305,8 +305,7 @@ public class SourceServiceType implements java.io.Serializable {
 	 */
 	public boolean removeArgument(final Argument vArgument) {
 		// Removes the first equal argument only; duplicates after it stay in the list.
-		boolean removed = _argumentList.remove(vArgument);
-		return removed;
+		return _argumentList.remove(vArgument);
 	}
 
 	/**
